@@ -397,7 +397,7 @@ public final class DaggerAppComponent {
       // database chain. NotificationReceiver, the worker factory and ProgressViewModel all receive
       // this same object.
       this.progressRepositoryImplProvider = DoubleCheck.provider(
-          ProgressRepositoryImpl_Factory.create(progressLocalDataSourceProvider));
+          ProgressRepositoryImpl_Factory.create((Provider) progressLocalDataSourceProvider));
       this.bindFileUtilProvider = DoubleCheck.provider(UtilModule_BindFileUtilFactory.create(utilModuleParam));
       this.provideNotificationsHelperProvider = DoubleCheck.provider(
           UtilModule_ProvideNotificationsHelperFactory.create(utilModuleParam, applicationProvider));
@@ -428,7 +428,7 @@ public final class DaggerAppComponent {
       this.topPagesRepositoryImplProvider = DoubleCheck.provider(TopPagesRepositoryImpl_Factory.create((Provider) topPagesLocalDataSourceProvider, okHttpProxyClientProvider));
       // The view-model providers are unscoped, so each get() builds a new view model. How long one
       // instance is kept is left to the code that calls viewModelFactoryProvider.
-      this.mainViewModelProvider = MainViewModel_Factory.create(topPagesRepositoryImplProvider);
+      this.mainViewModelProvider = MainViewModel_Factory.create((Provider) topPagesRepositoryImplProvider);
       this.progressViewModelProvider = ProgressViewModel_Factory.create(bindFileUtilProvider, (Provider) progressRepositoryImplProvider);
       this.videoViewModelProvider = VideoViewModel_Factory.create(bindFileUtilProvider);
       this.settingsViewModelProvider = SettingsViewModel_Factory.create(provideSharedPrefHelperProvider);
@@ -437,12 +437,12 @@ public final class DaggerAppComponent {
     private void initialize2(final UtilModule utilModuleParam,
         final DatabaseModule databaseModuleParam, final NetworkModule networkModuleParam,
         final DLApplication applicationParam) {
-      this.historyRepositoryImplProvider = DoubleCheck.provider(HistoryRepositoryImpl_Factory.create(historyLocalDataSourceProvider));
-      this.historyViewModelProvider = HistoryViewModel_Factory.create(historyRepositoryImplProvider);
+      this.historyRepositoryImplProvider = DoubleCheck.provider(HistoryRepositoryImpl_Factory.create((Provider) historyLocalDataSourceProvider));
+      this.historyViewModelProvider = HistoryViewModel_Factory.create((Provider) historyRepositoryImplProvider);
       this.proxiesViewModelProvider = ProxiesViewModel_Factory.create(customProxyControllerProvider, provideSharedPrefHelperProvider);
       // BaseSchedulers is created with no module or dependencies and is then shared as one
       // instance.
-      this.bindBaseSchedulersProvider = DoubleCheck.provider(BaseSchedulersImpl_Factory.create());
+      this.bindBaseSchedulersProvider = DoubleCheck.provider((Provider) BaseSchedulersImpl_Factory.create());
       this.webTabViewModelProvider = WebTabViewModel_Factory.create((Provider) historyRepositoryImplProvider, bindBaseSchedulersProvider);
       this.browserHomeViewModelProvider = BrowserHomeViewModel_Factory.create(okHttpProxyClientProvider, bindBaseSchedulersProvider);
       // The video service is built from the proxy controller, not from the OkHttpClient, unlike
@@ -457,10 +457,10 @@ public final class DaggerAppComponent {
       this.videoRemoteDataSourceProvider = DoubleCheck.provider(
           VideoRemoteDataSource_Factory.create(provideVideoServiceProvider, provideFfmpegVideoServiceProvider));
       this.videoRepositoryImplProvider = DoubleCheck.provider(
-          VideoRepositoryImpl_Factory.create(videoRemoteDataSourceProvider));
+          VideoRepositoryImpl_Factory.create((Provider) videoRemoteDataSourceProvider));
       // GlobalVideoDetectionModel is unscoped here like the other view models: each get() returns
       // a new instance, whatever its name suggests.
-      this.globalVideoDetectionModelProvider = GlobalVideoDetectionModel_Factory.create(videoRepositoryImplProvider, bindBaseSchedulersProvider, okHttpProxyClientProvider);
+      this.globalVideoDetectionModelProvider = GlobalVideoDetectionModel_Factory.create((Provider) videoRepositoryImplProvider, bindBaseSchedulersProvider, okHttpProxyClientProvider);
       this.videoDetectionTabViewModelProvider = VideoDetectionTabViewModel_Factory.create((Provider) videoRepositoryImplProvider, bindBaseSchedulersProvider, okHttpProxyClientProvider);
       // This map must be built after all thirteen view-model providers above are assigned. It
       // holds the provider objects themselves, so an entry made from a still-null field would stay
@@ -678,7 +678,7 @@ public final class DaggerAppComponent {
       };
       // FragmentFactory is a single instance per activity subcomponent, so each MainActivity
       // instance gets its own, shared with nothing else.
-      this.bindFragmentFactoryProvider = DoubleCheck.provider(FragmentFactoryImpl_Factory.create());
+      this.bindFragmentFactoryProvider = DoubleCheck.provider((Provider) FragmentFactoryImpl_Factory.create());
     }
 
     @Override

@@ -1,0 +1,3 @@
+package com.cyveDex.data.local.model
+
+enum class ProxyType { HTTP, SOCKS5 }

@@ -1,0 +1,3 @@
+package com.cyveDex.data.local.model
+
+data class Suggestion(val content: String)

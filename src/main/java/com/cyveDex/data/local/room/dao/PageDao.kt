@@ -1,0 +1,29 @@
+package com.cyveDex.data.local.room.dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.cyveDex.data.local.room.entity.PageInfo
+
+@Dao
+interface PageDao {
+    @Query("SELECT * FROM pages ORDER BY `order`, rowid")
+    fun getAll(): List<PageInfo>
+
+    @Query("SELECT * FROM pages WHERE link = :link")
+    fun getByLink(link: String): PageInfo?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(page: PageInfo)
+
+    @Delete
+    fun delete(page: PageInfo)
+
+    @Query("DELETE FROM pages WHERE link = :link")
+    fun deleteByLink(link: String)
+
+    @Query("DELETE FROM pages")
+    fun deleteAll()
+}

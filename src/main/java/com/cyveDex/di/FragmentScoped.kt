@@ -1,0 +1,7 @@
+package com.cyveDex.di
+
+import javax.inject.Scope
+
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class FragmentScoped

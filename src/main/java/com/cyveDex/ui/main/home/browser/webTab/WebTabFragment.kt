@@ -1,0 +1,123 @@
+package com.cyveDex.ui.main.home.browser.webTab
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.LinearLayout
+import androidx.lifecycle.ViewModelProvider
+import com.cyveDex.databinding.FragmentWebTabBinding
+import com.cyveDex.ui.main.home.browser.BaseWebTabFragment
+import com.cyveDex.ui.main.home.browser.BrowserFragment
+import com.cyveDex.ui.main.home.browser.BrowserListener
+import com.cyveDex.ui.main.home.browser.BrowserViewModel
+import com.cyveDex.ui.main.home.browser.detectedVideos.VideoDetectionTabViewModel
+import com.cyveDex.ui.main.settings.SettingsViewModel
+import com.cyveDex.util.AppUtil
+import com.cyveDex.util.proxy_utils.CustomProxyController
+import com.cyveDex.util.proxy_utils.OkHttpProxyClient
+import javax.inject.Inject
+
+/** A browser tab showing a web page. Its tab is given by id in the arguments. */
+class WebTabFragment : BaseWebTabFragment(), BrowserListener {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    lateinit var appUtil: AppUtil
+
+    @Inject
+    lateinit var proxyController: CustomProxyController
+
+    @Inject
+    lateinit var okHttpProxyClient: OkHttpProxyClient
+
+    private lateinit var binding: FragmentWebTabBinding
+    private lateinit var viewModel: WebTabViewModel
+    private var webView: WebView? = null
+
+    private val browserViewModel
+        get() = ViewModelProvider(requireParentFragment(), viewModelFactory)[BrowserViewModel::class.java]
+
+    private val tabId
+        get() = requireArguments().getLong(ARG_TAB_ID)
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        viewModel = ViewModelProvider(this, viewModelFactory)[WebTabViewModel::class.java]
+        binding = FragmentWebTabBinding.inflate(inflater, container, false)
+        binding.viewModel = viewModel
+        binding.videoTabVModel = ViewModelProvider(this, viewModelFactory)[VideoDetectionTabViewModel::class.java]
+        binding.settingsViewModel = ViewModelProvider(mainActivity, viewModelFactory)[SettingsViewModel::class.java]
+        binding.browserMenuListener = this
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        val url = requireArguments().getString(ARG_URL).orEmpty()
+        viewModel.tabTextInput.set(url)
+        webView = WebView(requireContext()).apply {
+            settings.javaScriptEnabled = true
+            settings.domStorageEnabled = true
+            webViewClient = WebViewClient()
+            webChromeClient = object : WebChromeClient() {
+                override fun onProgressChanged(view: WebView, newProgress: Int) {
+                    viewModel.progress.set(newProgress)
+                    viewModel.isShowProgress.set(newProgress < 100)
+                }
+            }
+            binding.webviewContainer.addView(
+                this,
+                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
+            )
+            loadUrl(url)
+        }
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        webView?.destroy()
+        webView = null
+        super.onDestroyView()
+    }
+
+    override fun onBrowserMenuClicked() {
+        (parentFragment as? BrowserFragment)?.openTabsList()
+    }
+
+    override fun onTabCloseClicked() {
+        browserViewModel.run { findTab(tabId)?.let { closeTab(it) } }
+    }
+
+    override fun onBrowserBackClicked() {
+        webView?.takeIf { it.canGoBack() }?.goBack()
+    }
+
+    override fun onBrowserForwardClicked() {
+        webView?.takeIf { it.canGoForward() }?.goForward()
+    }
+
+    override fun onBrowserStopClicked() {
+        webView?.stopLoading()
+        viewModel.isShowProgress.set(false)
+    }
+
+    override fun onBrowserReloadClicked() {
+        webView?.reload()
+    }
+
+    companion object {
+        private const val ARG_TAB_ID = "tab_id"
+        private const val ARG_URL = "url"
+
+        fun newInstance(tab: WebTab) = WebTabFragment().apply {
+            arguments = Bundle().apply {
+                putLong(ARG_TAB_ID, tab.id)
+                putString(ARG_URL, tab.url)
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.cyveDex.ui.main.player
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import com.cyveDex.databinding.FragmentPlayerBinding
+import com.cyveDex.util.AppUtil
+import com.cyveDex.util.proxy_utils.OkHttpProxyClient
+import dagger.android.support.DaggerFragment
+import javax.inject.Inject
+
+/** Plays the video named by the arguments ([VideoPlayerActivity.VIDEO_URL], [VideoPlayerActivity.VIDEO_NAME]). */
+class VideoPlayerFragment : DaggerFragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    lateinit var appUtil: AppUtil
+
+    @Inject
+    lateinit var okHttpClient: OkHttpProxyClient
+
+    private var player: ExoPlayer? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val viewModel = ViewModelProvider(this, viewModelFactory)[VideoPlayerViewModel::class.java]
+        val binding = FragmentPlayerBinding.inflate(inflater, container, false)
+        viewModel.videoName.set(arguments?.getString(VideoPlayerActivity.VIDEO_NAME).orEmpty())
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        val url = arguments?.getString(VideoPlayerActivity.VIDEO_URL)
+        player = ExoPlayer.Builder(requireContext()).build().also { exoPlayer ->
+            binding.videoView.player = exoPlayer
+            exoPlayer.addListener(object : Player.Listener {
+                override fun onPlaybackStateChanged(playbackState: Int) {
+                    binding.loadingBar.visibility =
+                        if (playbackState == Player.STATE_BUFFERING) View.VISIBLE else View.GONE
+                }
+            })
+            if (url != null) {
+                exoPlayer.setMediaItem(MediaItem.fromUri(url))
+                exoPlayer.prepare()
+                exoPlayer.playWhenReady = true
+            }
+        }
+        return binding.root
+    }
+
+    override fun onStop() {
+        super.onStop()
+        player?.pause()
+    }
+
+    override fun onDestroyView() {
+        player?.release()
+        player = null
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,5 @@
+package com.cyveDex.ui.main.splash
+
+import androidx.lifecycle.ViewModel
+
+class SplashViewModel : ViewModel()

@@ -1,0 +1,3 @@
+package com.cyveDex.util
+
+class IntentUtil(private val fileUtil: FileUtil)

@@ -1,0 +1,5 @@
+package com.cyveDex.util
+
+import com.cyveDex.DLApplication
+
+class NotificationsHelper(private val context: DLApplication)
