@@ -31,4 +31,14 @@ object TestApp {
 
     /** Room refuses the main thread; the tests run their queries on another one. */
     fun <T> background(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
+
+    /** Runs the main looper until the condition holds (work on Rx io threads lands there). */
+    fun waitUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            idle(50)
+            Thread.sleep(10)
+        }
+    }
 }
