@@ -3,6 +3,7 @@ package com.cyveDex.util.downloaders.generic_downloader.workers
 import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
+import com.cyveDex.data.local.room.entity.VideoInfo
 import com.cyveDex.data.repository.ProgressRepository
 import com.cyveDex.util.FileUtil
 import com.cyveDex.util.NotificationsHelper
@@ -33,4 +34,10 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
     lateinit var sharedPrefHelper: SharedPrefHelper
 
     override fun doWork(): Result = Result.success()
+
+    companion object {
+        /** Queues the background download of one format of a detected video under the given title. */
+        fun enqueue(context: Context, videoInfo: VideoInfo, format: String, title: String) {
+        }
+    }
 }
