@@ -13,6 +13,7 @@ import com.cyveDex.databinding.ActivityMainBinding
 import com.cyveDex.ui.main.home.browser.BrowserFragment
 import com.cyveDex.util.SharedPrefHelper
 import com.cyveDex.util.fragment.FragmentFactory
+import com.cyveDex.util.proxy_utils.ProxyService
 import com.cyveDex.util.scheduler.BaseSchedulers
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
@@ -64,6 +65,7 @@ class MainActivity : DaggerAppCompatActivity() {
             true
         }
         dataBinding.viewModel = mainViewModel
+        ProxyService.update(this, sharedPrefHelper)
     }
 
     /** Keeps the screen in portrait while the settings ask for it. */

@@ -2,6 +2,7 @@ package com.cyveDex.ui.main.proxies
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
+import com.cyveDex.data.local.model.Proxy
 import com.cyveDex.util.SharedPrefHelper
 import com.cyveDex.util.proxy_utils.CustomProxyController
 import javax.inject.Inject
@@ -14,9 +15,11 @@ class ProxiesViewModel @Inject constructor(
 
     enum class SecureDnsProvider { CLOUDFLARE, QUAD9, ADGUARD, CUSTOM }
 
-    val realProxyCount = ObservableField(sharedPrefHelper.proxies.size)
+    val proxiesList = ObservableField(proxyController.getProxies())
 
-    val isProxyOn = ObservableField(sharedPrefHelper.isProxyOn)
+    val realProxyCount = ObservableField(proxyController.getProxies().size)
+
+    val isProxyOn = ObservableField(proxyController.isProxyOn())
 
     val isSecureDnsOn = ObservableField(sharedPrefHelper.isSecureDnsOn)
 
@@ -29,8 +32,18 @@ class ProxiesViewModel @Inject constructor(
     val customDnsUrl = ObservableField(sharedPrefHelper.customDnsUrl)
 
     fun setProxyState(isOn: Boolean) {
-        sharedPrefHelper.isProxyOn = isOn
+        proxyController.setIsProxyOn(isOn)
         isProxyOn.set(isOn)
+    }
+
+    fun addProxy(proxy: Proxy) = saveProxies(proxyController.getProxies() + proxy)
+
+    fun removeProxy(proxy: Proxy) = saveProxies(proxyController.getProxies().filter { it.id != proxy.id })
+
+    private fun saveProxies(proxies: List<Proxy>) {
+        proxyController.setProxies(proxies)
+        proxiesList.set(proxies)
+        realProxyCount.set(proxies.size)
     }
 
     fun setSecureDnsState(isOn: Boolean) {
