@@ -1,6 +1,7 @@
 package com.cyveDex.util
 
 import android.content.Context
+import android.os.Environment
 import com.cyveDex.ui.main.settings.StorageType
 import java.io.File
 
@@ -15,7 +16,12 @@ class FileUtil {
     var storageType: StorageType = StorageType.HIDDEN
 
     fun getDownloadsFolder(): File {
-        val folder = File(context.getExternalFilesDir(null) ?: context.filesDir, FOLDER_NAME)
+        val folder = when (storageType) {
+            StorageType.HIDDEN -> File(context.filesDir, ".$FOLDER_NAME")
+            StorageType.SD -> Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+            StorageType.HIDDEN_SD -> context.getExternalFilesDirs(null).filterNotNull()
+                .let { File(it.getOrNull(1) ?: it.firstOrNull() ?: context.filesDir, ".$FOLDER_NAME") }
+        }
         folder.mkdirs()
         return folder
     }

@@ -1,11 +1,13 @@
 package com.cyveDex.ui.main.settings
 
 import android.webkit.CookieManager
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
 import com.cyveDex.util.SharedPrefHelper
+import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import javax.inject.Inject
 
 /**
@@ -83,6 +85,9 @@ class SettingsViewModel @Inject constructor(
     fun setIsAutoTheme(isOn: Boolean) {
         sharedPrefHelper.isAutoDarkMode = isOn
         isAutoDarkMode.set(isOn)
+        AppCompatDelegate.setDefaultNightMode(
+            if (isOn) AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM else AppCompatDelegate.MODE_NIGHT_NO
+        )
     }
 
     fun setIsFindVideoByUrl(isOn: Boolean) {
@@ -139,8 +144,12 @@ class SettingsViewModel @Inject constructor(
         videoDetectionTreshold.set(bytes)
     }
 
-    /** Clears the web view's cookies. */
+    /** A jar over the app's cookie store, set by the screen; emptying it empties the OkHttp client's jar. */
+    var cookieJar: PersistentCookieJar? = null
+
+    /** Clears the OkHttp cookies and the web view's cookies. */
     fun clearCookies() {
+        cookieJar?.clear()
         CookieManager.getInstance().run {
             removeAllCookies(null)
             flush()

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.PermissionRequest
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -67,6 +68,12 @@ class WebTabFragment : BaseWebTabFragment(), BrowserListener {
                 override fun onProgressChanged(view: WebView, newProgress: Int) {
                     viewModel.progress.set(newProgress)
                     viewModel.isShowProgress.set(newProgress < 100)
+                }
+
+                override fun onPermissionRequest(request: PermissionRequest) {
+                    val drm = PermissionRequest.RESOURCE_PROTECTED_MEDIA_ID
+                    if (sharedPrefHelper.isDrmEnabled && drm in request.resources) request.grant(arrayOf(drm))
+                    else request.deny()
                 }
             }
             binding.webviewContainer.addView(
