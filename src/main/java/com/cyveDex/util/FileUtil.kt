@@ -1,6 +1,8 @@
 package com.cyveDex.util
 
 import android.content.Context
+import android.text.format.Formatter
+import com.cyveDex.data.local.model.LocalVideo
 import com.cyveDex.ui.main.settings.StorageType
 import java.io.File
 
@@ -20,7 +22,16 @@ class FileUtil {
         return folder
     }
 
+    /** The finished videos in the downloads folder, newest first. */
+    fun listFiles(): List<LocalVideo> = getDownloadsFolder().listFiles().orEmpty()
+        .filter { it.isFile && it.extension.lowercase() in VIDEO_EXTENSIONS }
+        .sortedByDescending { it.lastModified() }
+        .map { LocalVideo(it, it.name, Formatter.formatFileSize(context, it.length())) }
+
+    fun deleteFile(file: File): Boolean = file.delete()
+
     companion object {
         const val FOLDER_NAME = "Downloads"
+        private val VIDEO_EXTENSIONS = setOf("mp4", "mkv", "webm", "ts", "m4v", "mov", "3gp", "avi")
     }
 }

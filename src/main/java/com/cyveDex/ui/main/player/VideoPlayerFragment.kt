@@ -26,16 +26,24 @@ class VideoPlayerFragment : DaggerFragment() {
     @Inject
     lateinit var okHttpClient: OkHttpProxyClient
 
+    private lateinit var binding: FragmentPlayerBinding
+
     private var player: ExoPlayer? = null
+
+    private var position = 0L
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val viewModel = ViewModelProvider(this, viewModelFactory)[VideoPlayerViewModel::class.java]
-        val binding = FragmentPlayerBinding.inflate(inflater, container, false)
+        binding = FragmentPlayerBinding.inflate(inflater, container, false)
         viewModel.videoName.set(arguments?.getString(VideoPlayerActivity.VIDEO_NAME).orEmpty())
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
 
-        val url = arguments?.getString(VideoPlayerActivity.VIDEO_URL)
+    override fun onStart() {
+        super.onStart()
+        val url = arguments?.getString(VideoPlayerActivity.VIDEO_URL) ?: return
         player = ExoPlayer.Builder(requireContext()).build().also { exoPlayer ->
             binding.videoView.player = exoPlayer
             exoPlayer.addListener(object : Player.Listener {
@@ -44,23 +52,19 @@ class VideoPlayerFragment : DaggerFragment() {
                         if (playbackState == Player.STATE_BUFFERING) View.VISIBLE else View.GONE
                 }
             })
-            if (url != null) {
-                exoPlayer.setMediaItem(MediaItem.fromUri(url))
-                exoPlayer.prepare()
-                exoPlayer.playWhenReady = true
-            }
+            exoPlayer.setMediaItem(MediaItem.fromUri(url), position)
+            exoPlayer.prepare()
+            exoPlayer.playWhenReady = true
         }
-        return binding.root
     }
 
     override fun onStop() {
-        super.onStop()
-        player?.pause()
-    }
-
-    override fun onDestroyView() {
-        player?.release()
+        player?.let {
+            position = it.currentPosition
+            binding.videoView.player = null
+            it.release()
+        }
         player = null
-        super.onDestroyView()
+        super.onStop()
     }
 }

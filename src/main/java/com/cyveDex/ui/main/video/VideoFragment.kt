@@ -6,8 +6,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.PopupMenu
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.cyveDex.R
 import com.cyveDex.data.local.model.LocalVideo
 import com.cyveDex.databinding.FragmentVideoBinding
 import com.cyveDex.ui.component.adapter.VideoAdapter
@@ -38,8 +40,10 @@ class VideoFragment : DaggerFragment(), VideoListener {
     @Inject
     lateinit var mainActivity: MainActivity
 
+    private lateinit var viewModel: VideoViewModel
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val viewModel = ViewModelProvider(this, viewModelFactory)[VideoViewModel::class.java]
+        viewModel = ViewModelProvider(this, viewModelFactory)[VideoViewModel::class.java]
         val binding = FragmentVideoBinding.inflate(inflater, container, false)
         binding.rvVideo.layoutManager = LinearLayoutManager(requireContext())
         binding.rvVideo.adapter = VideoAdapter(this)
@@ -58,6 +62,23 @@ class VideoFragment : DaggerFragment(), VideoListener {
         )
     }
 
+    override fun onResume() {
+        super.onResume()
+        viewModel.loadVideos()
+    }
+
     override fun onMenuClicked(view: View, video: LocalVideo?) {
+        val file = video?.file ?: return
+        PopupMenu(requireContext(), view).apply {
+            menuInflater.inflate(R.menu.video_item_menu, menu)
+            setOnMenuItemClickListener { item ->
+                when (item.itemId) {
+                    R.id.action_share_video -> intentUtil.shareFile(requireContext(), file)
+                    R.id.action_delete_video -> viewModel.deleteVideo(video)
+                }
+                true
+            }
+            show()
+        }
     }
 }

@@ -12,4 +12,13 @@ class VideoViewModel @Inject constructor(
 ) : ViewModel() {
 
     val localVideos = ObservableField<List<LocalVideo>>(emptyList())
+
+    fun loadVideos() {
+        localVideos.set(fileUtil.listFiles())
+    }
+
+    fun deleteVideo(video: LocalVideo) {
+        video.file?.let { fileUtil.deleteFile(it) }
+        loadVideos()
+    }
 }
