@@ -11,5 +11,6 @@ class BookmarksAdapter(
         binding.bookmarkItem = item
         binding.bookmarkUrl = item.link
         binding.bookmarksListener = listener
+        binding.ivMore.setOnClickListener { listener.onBookmarkMenuClicked(it, item) }
     }
 }

@@ -5,4 +5,6 @@ import com.cyveDex.data.local.room.entity.PageInfo
 
 interface BookmarksListener {
     fun onBookmarkOpenClicked(view: View, item: PageInfo?)
+
+    fun onBookmarkMenuClicked(view: View, item: PageInfo)
 }

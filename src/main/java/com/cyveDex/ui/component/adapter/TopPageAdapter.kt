@@ -1,5 +1,6 @@
 package com.cyveDex.ui.component.adapter
 
+import com.cyveDex.R
 import com.cyveDex.data.local.room.entity.PageInfo
 import com.cyveDex.databinding.ItemTopPageBinding
 
@@ -15,5 +16,7 @@ class TopPageAdapter(
     override fun bind(binding: ItemTopPageBinding, item: PageInfo) {
         binding.pageInfo = item
         binding.listener = listener
+        val icon = item.faviconBitmap()
+        if (icon != null) binding.imgIcon.setImageBitmap(icon) else binding.imgIcon.setImageResource(R.drawable.ic_web_24px)
     }
 }

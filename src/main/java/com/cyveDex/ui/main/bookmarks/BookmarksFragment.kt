@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.PopupMenu
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.cyveDex.R
 import com.cyveDex.data.local.room.entity.PageInfo
 import com.cyveDex.databinding.FragmentBookmarksBinding
 import com.cyveDex.ui.component.adapter.BookmarksAdapter
@@ -30,5 +32,15 @@ class BookmarksFragment : DaggerFragment(), BookmarksListener {
 
     override fun onBookmarkOpenClicked(view: View, item: PageInfo?) {
         item?.let { mainActivity.openWebPage(it.link) }
+    }
+
+    override fun onBookmarkMenuClicked(view: View, item: PageInfo) {
+        PopupMenu(requireContext(), view).apply {
+            menu.add(R.string.remove_bookmark).setOnMenuItemClickListener {
+                mainActivity.mainViewModel.removeBookmark(item)
+                true
+            }
+            show()
+        }
     }
 }

@@ -10,6 +10,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
+import com.cyveDex.R
 import com.cyveDex.databinding.FragmentWebTabBinding
 import com.cyveDex.ui.main.home.browser.BaseWebTabFragment
 import com.cyveDex.ui.main.home.browser.BrowserFragment
@@ -55,6 +56,7 @@ class WebTabFragment : BaseWebTabFragment(), BrowserListener {
         binding.videoTabVModel = ViewModelProvider(this, viewModelFactory)[VideoDetectionTabViewModel::class.java]
         binding.settingsViewModel = ViewModelProvider(mainActivity, viewModelFactory)[SettingsViewModel::class.java]
         binding.browserMenuListener = this
+        binding.browserMenuContainer.findViewById<View>(R.id.add_bookmark_button)!!.setOnClickListener { addBookmark() }
         binding.lifecycleOwner = viewLifecycleOwner
 
         val url = requireArguments().getString(ARG_URL).orEmpty()
@@ -82,6 +84,11 @@ class WebTabFragment : BaseWebTabFragment(), BrowserListener {
         webView?.destroy()
         webView = null
         super.onDestroyView()
+    }
+
+    private fun addBookmark() {
+        val page = webView ?: return
+        page.url?.let { mainActivity.mainViewModel.addBookmark(it, page.title, page.favicon) }
     }
 
     override fun onBrowserMenuClicked() {
