@@ -20,6 +20,7 @@ object TestApp {
 
     /** Starts the launcher activity, lets the splash pass and starts the activity it opens. */
     fun launchMain(): ActivityController<MainActivity> {
+        app.sharedPrefHelper.topPagesInitialized = true // no default pages: their favicons would come from the network
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch)
             .setup().get()
