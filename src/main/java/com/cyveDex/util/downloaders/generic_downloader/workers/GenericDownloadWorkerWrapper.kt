@@ -1,17 +1,48 @@
 package com.cyveDex.util.downloaders.generic_downloader.workers
 
 import android.content.Context
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
+import com.cyveDex.DLApplication
+import com.cyveDex.R
+import com.cyveDex.data.local.room.entity.ProgressInfo
+import com.cyveDex.data.local.room.entity.VideoFormat
 import com.cyveDex.data.local.room.entity.VideoInfo
 import com.cyveDex.data.repository.ProgressRepository
 import com.cyveDex.util.FileUtil
 import com.cyveDex.util.NotificationsHelper
 import com.cyveDex.util.SharedPrefHelper
+import com.cyveDex.util.downloaders.generic_downloader.models.VideoTaskState
 import com.cyveDex.util.proxy_utils.CustomProxyController
 import com.cyveDex.util.proxy_utils.OkHttpProxyClient
+import com.google.gson.Gson
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Request
+import okhttp3.Response
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.ExecutorCompletionService
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicLong
 import javax.inject.Inject
 
+/**
+ * Downloads one format into the downloads folder: a regular file in parallel byte ranges (whole when the
+ * server refuses ranges), an HLS stream segment by segment. Pieces wait in a hidden folder until joined,
+ * so a resumed download continues from what is on disk. The ProgressInfo row holds the state.
+ */
 class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerParameters) :
     Worker(appContext, workerParams) {
 
@@ -33,11 +64,267 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
     @Inject
     lateinit var sharedPrefHelper: SharedPrefHelper
 
-    override fun doWork(): Result = Result.success()
+    private lateinit var info: ProgressInfo
+    private val done = AtomicLong()
+    private val lastReport = AtomicLong()
+
+    @Volatile
+    private var percent: () -> Int = { 0 }
+
+    @Volatile
+    private var aborted = false
+
+    override fun doWork(): Result {
+        val id = inputData.getString(KEY_DOWNLOAD_ID) ?: return Result.failure()
+        info = synchronized(progressRepository) {
+            progressRepository.getProgressInfo(id) ?: newInfo(id).also { progressRepository.saveProgressInfo(it) }
+        }
+        val parts = partsFolder(fileUtil, info).apply { mkdirs() }
+        return try {
+            if (!update(VideoTaskState.PREPARE, text(R.string.download_preparing))) return Result.success()
+            val format = info.videoInfo.formats.first()
+            val pieces = if (info.videoInfo.isM3u8) downloadHls(format, parts) else downloadRegular(format, parts)
+            stopIfAsked()
+            FileOutputStream(File(fileUtil.getDownloadsFolder(), info.fileName)).use { out ->
+                pieces.forEach { piece -> piece.inputStream().use { it.copyTo(out) } }
+            }
+            parts.deleteRecursively()
+            update(VideoTaskState.SUCCESS, text(R.string.download_completed)) { progress = 100 }
+            Result.success()
+        } catch (e: Exception) {
+            val cause = (e as? ExecutionException)?.cause ?: e
+            if (cause !is CancellationException) {
+                update(VideoTaskState.ERROR, text(R.string.download_failed, cause.message ?: cause.javaClass.simpleName))
+            }
+            Result.failure()
+        } finally {
+            synchronized(progressRepository) {
+                if (progressRepository.getProgressInfo(id) == null) discard(fileUtil, info)
+            }
+        }
+    }
+
+    private fun newInfo(id: String): ProgressInfo {
+        val videoInfo = Gson().fromJson(inputData.getString(KEY_VIDEO_INFO), VideoInfo::class.java)
+        val title = inputData.getString(KEY_TITLE).orEmpty().ifBlank { videoInfo.name }
+        val ext = if (videoInfo.isM3u8) "ts" else videoInfo.formats.first().ext.ifBlank { "mp4" }
+        val base = title.replace(Regex("[\\\\/:*?\"<>|\\r\\n\\t]"), "_").trim().take(100).ifBlank { "video" }
+        val folder = fileUtil.getDownloadsFolder()
+        var name = "$base.$ext"
+        var n = 0
+        while (File(folder, name).exists()) name = "$base (${++n}).$ext"
+        return ProgressInfo(
+            id, id.toLong(), videoInfo.copy(name = title), inputData.getString(KEY_FORMAT).orEmpty(), name,
+            isRegular = videoInfo.isRegular
+        )
+    }
+
+    private fun downloadRegular(format: VideoFormat, parts: File): List<File> {
+        val probe = call(format, format.url.toHttpUrl(), "bytes=0-0")
+        val total = probe.header("Content-Range")?.substringAfterLast('/')?.toLongOrNull() ?: 0
+        if (probe.code != 206 || total <= 0) {
+            val whole = File(parts, "0")
+            info.bytesTotal = probe.body?.contentLength()?.coerceAtLeast(0) ?: 0
+            percent = { if (info.bytesTotal > 0) (done.get() * 100 / info.bytesTotal).toInt() else 0 }
+            save(probe, whole, false)
+            return listOf(whole)
+        }
+        probe.close()
+        info.bytesTotal = total
+        percent = { (done.get() * 100 / total).toInt() }
+        // a resumed download keeps the ranges its pieces were cut for
+        val threads = parts.list()?.size?.takeIf { it > 0 } ?: sharedPrefHelper.regularThreadsCount.coerceAtLeast(1)
+        val size = (total + threads - 1) / threads
+        val starts = (0 until threads).map { it * size }.filter { it < total }
+        val files = starts.indices.map { File(parts, "$it") }
+        done.set(files.sumOf { it.length() })
+        parallel(threads, starts.indices.map { i ->
+            {
+                val from = starts[i] + files[i].length()
+                val to = minOf(total, starts[i] + size) - 1
+                if (from <= to) {
+                    val response = call(format, format.url.toHttpUrl(), "bytes=$from-$to")
+                    if (response.code != 206) {
+                        response.close()
+                        throw IOException("HTTP ${response.code}")
+                    }
+                    save(response, files[i], true)
+                }
+            }
+        })
+        return files
+    }
+
+    private fun downloadHls(format: VideoFormat, parts: File): List<File> {
+        var url = format.url.toHttpUrl()
+        var lines = playlist(format, url)
+        val variants = lines.indices.filter { lines[it].startsWith("#EXT-X-STREAM-INF") }
+        if (variants.isNotEmpty()) {
+            val best = variants.maxBy { BANDWIDTH.find(lines[it])?.groupValues?.get(1)?.toLongOrNull() ?: 0 }
+            url = url.resolve(lines.drop(best + 1).first { it.isNotEmpty() && !it.startsWith("#") })!!
+            lines = playlist(format, url)
+        }
+        val segments = lines.mapNotNull {
+            if (it.startsWith("#EXT-X-MAP")) URI.find(it)?.groupValues?.get(1)
+            else it.takeUnless { it.isEmpty() || it.startsWith("#") }
+        }.map { url.resolve(it)!! }
+        if (segments.isEmpty()) throw IOException("No segments")
+        val files = segments.indices.map { File(parts, "$it") }
+        val finished = AtomicInteger(files.count { it.exists() })
+        done.set(files.sumOf { it.length() })
+        percent = { finished.get() * 100 / segments.size }
+        parallel(sharedPrefHelper.m3u8ThreadsCount, segments.indices.filter { !files[it].exists() }.map { i ->
+            {
+                val tmp = File(parts, "$i.tmp")
+                save(call(format, segments[i]), tmp, false)
+                if (!tmp.renameTo(files[i])) throw IOException("Cannot write ${files[i]}")
+                finished.incrementAndGet()
+            }
+        })
+        return files
+    }
+
+    private fun playlist(format: VideoFormat, url: HttpUrl): List<String> = call(format, url).use {
+        if (!it.isSuccessful) throw IOException("HTTP ${it.code}")
+        it.body!!.string().lines().map(String::trim)
+    }
+
+    private fun call(format: VideoFormat, url: HttpUrl, range: String? = null): Response {
+        val request = Request.Builder().url(url).apply {
+            format.headers.forEach { (name, value) -> header(name, value) }
+            if (range != null) header("Range", range)
+        }.build()
+        return proxyOkHttpClient.getProxyOkHttpClient().newCall(request).execute()
+    }
+
+    private fun save(response: Response, file: File, append: Boolean) = response.use {
+        if (!it.isSuccessful) throw IOException("HTTP ${it.code}")
+        it.body!!.byteStream().use { input ->
+            FileOutputStream(file, append).use { out ->
+                val buffer = ByteArray(8192)
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    stopIfAsked() // after the read, which may block long: a paused piece must not grow any more
+                    out.write(buffer, 0, read)
+                    done.addAndGet(read.toLong())
+                    report()
+                }
+            }
+        }
+    }
+
+    /** Runs the tasks on [threads] threads; the first failure stops the others and is thrown. */
+    private fun parallel(threads: Int, tasks: List<() -> Unit>) {
+        val pool = Executors.newFixedThreadPool(threads.coerceAtLeast(1))
+        try {
+            val service = ExecutorCompletionService<Unit>(pool)
+            tasks.forEach { service.submit(it) }
+            repeat(tasks.size) { service.take().get() }
+        } catch (e: Exception) {
+            aborted = true
+            throw e
+        } finally {
+            pool.shutdown()
+        }
+    }
+
+    private fun text(id: Int, vararg args: Any) = applicationContext.getString(id, *args)
+
+    private fun stopIfAsked() {
+        if (isStopped || aborted) throw CancellationException()
+    }
+
+    private fun report() {
+        val now = System.currentTimeMillis()
+        val last = lastReport.get()
+        if (now - last < REPORT_MS || !lastReport.compareAndSet(last, now)) return
+        update(VideoTaskState.DOWNLOADING, text(R.string.download_downloading)) {
+            bytesDownloaded = done.get()
+            progress = percent()
+        }
+    }
+
+    /** Saves the new state unless the work was stopped or the row was paused or removed meanwhile. */
+    private fun update(status: Int, line: String, change: ProgressInfo.() -> Unit = {}): Boolean =
+        synchronized(progressRepository) {
+            val current = progressRepository.getProgressInfo(info.id)
+            if (isStopped || current == null || current.downloadStatus == VideoTaskState.PAUSE) {
+                aborted = true
+                return false
+            }
+            info.change()
+            info.downloadStatus = status
+            info.infoLine = line
+            if (status == VideoTaskState.SUCCESS) info.bytesDownloaded = File(fileUtil.getDownloadsFolder(), info.fileName).length()
+            progressRepository.saveProgressInfo(info)
+            notificationsHelper.showProgress(info)
+            true
+        }
 
     companion object {
+        const val KEY_DOWNLOAD_ID = "downloadId"
+        const val KEY_VIDEO_INFO = "videoInfo"
+        const val KEY_FORMAT = "format"
+        const val KEY_TITLE = "title"
+        const val ACTION_PAUSE = "com.cyveDex.download.PAUSE"
+        const val ACTION_RESUME = "com.cyveDex.download.RESUME"
+        const val ACTION_CANCEL = "com.cyveDex.download.CANCEL"
+        private const val REPORT_MS = 500L
+        private val BANDWIDTH = Regex("BANDWIDTH=(\\d+)")
+        private val URI = Regex("URI=\"([^\"]+)\"")
+
         /** Queues the background download of one format of a detected video under the given title. */
         fun enqueue(context: Context, videoInfo: VideoInfo, format: String, title: String) {
+            val chosen = videoInfo.formats.firstOrNull { it.formatId == format || it.title == format }
+                ?: videoInfo.formats.firstOrNull() ?: VideoFormat(format, url = videoInfo.originalUrl)
+            val downloadId = UUID.randomUUID().leastSignificantBits and Long.MAX_VALUE
+            start(context, downloadId.toString(), videoInfo.copy(formats = listOf(chosen)), chosen.formatId, title)
+        }
+
+        private fun start(context: Context, id: String, videoInfo: VideoInfo, format: String, title: String) {
+            val data = Data.Builder().putString(KEY_DOWNLOAD_ID, id).putString(KEY_VIDEO_INFO, Gson().toJson(videoInfo))
+                .putString(KEY_FORMAT, format).putString(KEY_TITLE, title).build()
+            val request = OneTimeWorkRequest.Builder(GenericDownloadWorkerWrapper::class.java).setInputData(data).build()
+            WorkManager.getInstance(context).enqueueUniqueWork(id, ExistingWorkPolicy.KEEP, request)
+        }
+
+        /** Pause, resume or cancel a download: the progress menu and the notification's actions both come here. */
+        fun control(context: Context, repository: ProgressRepository, downloadId: Long, action: String): Completable =
+            Completable.fromAction {
+                val app = context.applicationContext as DLApplication
+                val id = downloadId.toString()
+                val notifications = NotificationsHelper(app)
+                synchronized(repository) {
+                    val info = repository.getProgressInfo(id) ?: return@fromAction
+                    when (action) {
+                        ACTION_PAUSE -> if (info.downloadStatus in NotificationsHelper.RUNNING) {
+                            WorkManager.getInstance(app).cancelUniqueWork(id)
+                            info.downloadStatus = VideoTaskState.PAUSE
+                            info.infoLine = app.getString(R.string.download_paused)
+                            repository.saveProgressInfo(info)
+                            notifications.showProgress(info)
+                        }
+                        ACTION_RESUME -> if (info.downloadStatus == VideoTaskState.PAUSE || info.downloadStatus == VideoTaskState.ERROR) {
+                            info.downloadStatus = VideoTaskState.PENDING
+                            repository.saveProgressInfo(info)
+                            start(app, id, info.videoInfo, info.formatId, info.videoInfo.name)
+                        }
+                        ACTION_CANCEL -> {
+                            WorkManager.getInstance(app).cancelUniqueWork(id)
+                            repository.deleteProgressInfo(id)
+                            if (info.downloadStatus != VideoTaskState.SUCCESS) discard(app.fileUtil, info)
+                            notifications.cancel(downloadId)
+                        }
+                    }
+                }
+            }.subscribeOn(Schedulers.io()).onErrorComplete()
+
+        private fun partsFolder(fileUtil: FileUtil, info: ProgressInfo) = File(fileUtil.getDownloadsFolder(), ".${info.id}.parts")
+
+        private fun discard(fileUtil: FileUtil, info: ProgressInfo) {
+            partsFolder(fileUtil, info).deleteRecursively()
+            File(fileUtil.getDownloadsFolder(), info.fileName).delete()
         }
     }
 }
