@@ -30,14 +30,10 @@ class NetworkModule {
     @Singleton
     @Provides
     fun provideVideoService(proxyController: CustomProxyController): VideoService =
-        object : VideoService {
-            override fun getVideoInfo(request: okhttp3.Request, isM3u8OrMpd: Boolean, isAudioCheck: Boolean) = null
-        }
+        com.cyveDex.data.remote.service.DirectVideoService(proxyController)
 
     @Singleton
     @Provides
     fun provideFfmpegVideoService(httpClient: OkHttpProxyClient): VideoServiceSuperX =
-        object : VideoServiceSuperX {
-            override fun getVideoInfo(request: okhttp3.Request, isM3u8: Boolean, isMpd: Boolean, isAudioCheck: Boolean) = null
-        }
+        com.cyveDex.data.remote.service.StreamVideoService(httpClient)
 }

@@ -1,11 +1,13 @@
 package com.cyveDex.ui.main.home.browser.webTab
 
 import android.annotation.SuppressLint
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
@@ -40,6 +42,7 @@ class WebTabFragment : BaseWebTabFragment(), BrowserListener {
     private lateinit var binding: FragmentWebTabBinding
     private lateinit var viewModel: WebTabViewModel
     private var webView: WebView? = null
+    private lateinit var detector: VideoDetectionTabViewModel
 
     private val browserViewModel
         get() = ViewModelProvider(requireParentFragment(), viewModelFactory)[BrowserViewModel::class.java]
@@ -52,7 +55,8 @@ class WebTabFragment : BaseWebTabFragment(), BrowserListener {
         viewModel = ViewModelProvider(this, viewModelFactory)[WebTabViewModel::class.java]
         binding = FragmentWebTabBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
-        binding.videoTabVModel = ViewModelProvider(this, viewModelFactory)[VideoDetectionTabViewModel::class.java]
+        detector = VideoDetectionTabViewModel.forTab(mainActivity, viewLifecycleOwner, tabId)
+        binding.videoTabVModel = detector
         binding.settingsViewModel = ViewModelProvider(mainActivity, viewModelFactory)[SettingsViewModel::class.java]
         binding.browserMenuListener = this
         binding.lifecycleOwner = viewLifecycleOwner
@@ -62,7 +66,12 @@ class WebTabFragment : BaseWebTabFragment(), BrowserListener {
         webView = WebView(requireContext()).apply {
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
-            webViewClient = WebViewClient()
+            webViewClient = object : WebViewClient() {
+                override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) = detector.onPageStarted()
+
+                override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest) =
+                    detector.onRequest(request, sharedPrefHelper, view)
+            }
             webChromeClient = object : WebChromeClient() {
                 override fun onProgressChanged(view: WebView, newProgress: Int) {
                     viewModel.progress.set(newProgress)
