@@ -1,37 +1,21 @@
 package com.cyveDex.data.remote.service
 
-import com.cyveDex.data.local.model.ProxyType
 import com.cyveDex.data.local.room.entity.VideoFormat
 import com.cyveDex.data.local.room.entity.VideoInfo
 import com.cyveDex.util.proxy_utils.CustomProxyController
-import okhttp3.Credentials
+import com.cyveDex.util.proxy_utils.OkHttpProxyClient
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-import java.net.InetSocketAddress
-import java.net.Proxy
 
 /** Asks a direct file's type and size (HEAD, or a one-byte ranged GET) through the current proxy. */
-class DirectVideoService(private val proxyController: CustomProxyController) : VideoService {
+class DirectVideoService(proxyController: CustomProxyController) : VideoService {
 
-    private val baseClient = OkHttpClient()
-
-    private fun client(): OkHttpClient {
-        val proxy = proxyController.getCurrentRunningProxy() ?: return baseClient
-        val type = if (proxy.type == ProxyType.SOCKS5) Proxy.Type.SOCKS else Proxy.Type.HTTP
-        return baseClient.newBuilder()
-            .proxy(Proxy(type, InetSocketAddress.createUnresolved(proxy.host, proxy.port.toIntOrNull() ?: 0)))
-            .apply {
-                if (proxy.user.isNotEmpty()) proxyAuthenticator { _, response ->
-                    response.request.newBuilder()
-                        .header("Proxy-Authorization", Credentials.basic(proxy.user, proxy.password)).build()
-                }
-            }
-            .build()
-    }
+    /** Its own client (the service is built from the proxy controller alone), with the same proxy and DNS rules. */
+    private val proxyClient = OkHttpProxyClient(OkHttpClient(), proxyController)
 
     override fun getVideoInfo(request: Request, isM3u8OrMpd: Boolean, isAudioCheck: Boolean): VideoInfo? {
-        val client = client()
+        val client = proxyClient.getProxyOkHttpClient()
         val head = client.newCall(request.newBuilder().head().build()).execute().use { it.takeIf { it.isSuccessful }?.info() }
         val (contentType, size) = head ?: client.newCall(request.newBuilder().get().header("Range", "bytes=0-0").build())
             .execute().use { it.takeIf { it.isSuccessful }?.info() } ?: return null
