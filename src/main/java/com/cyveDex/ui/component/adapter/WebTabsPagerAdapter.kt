@@ -14,8 +14,9 @@ class WebTabsPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
 
     @SuppressLint("NotifyDataSetChanged")
     fun setData(list: List<WebTab>) {
+        val changed = list.map { it.id } != tabs.map { it.id }
         tabs = list
-        notifyDataSetChanged()
+        if (changed) notifyDataSetChanged()
     }
 
     override fun getItemCount() = tabs.size

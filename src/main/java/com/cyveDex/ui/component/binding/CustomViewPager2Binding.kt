@@ -6,10 +6,13 @@ import com.cyveDex.ui.main.home.browser.CustomViewPager2
 import com.cyveDex.ui.main.home.browser.webTab.WebTab
 
 object CustomViewPager2Binding {
+    /** Every tab stays laid out, so switching tabs keeps their pages instead of reloading them. */
     @JvmStatic
     @BindingAdapter("webItems")
     fun setWebItems(view: CustomViewPager2, list: List<WebTab>?) {
         (view.viewPager2.adapter as? WebTabsPagerAdapter)?.setData(list ?: emptyList())
+        val limit = maxOf(1, list.orEmpty().size - 1)
+        if (view.viewPager2.offscreenPageLimit != limit) view.viewPager2.offscreenPageLimit = limit
     }
 
     /** Runs after [setWebItems], so the index applies to the updated tabs. */

@@ -26,6 +26,14 @@ class BrowserViewModel @Inject constructor() : ViewModel() {
 
     fun findTab(id: Long): WebTab? = tabs.get().orEmpty().firstOrNull { it.id == id }
 
+    /** Changes the tab's page (address, title, favicon) and shows it in the tab list. */
+    fun updateTab(id: Long, change: (WebTab) -> Unit) {
+        findTab(id)?.let {
+            change(it)
+            tabs.notifyChange()
+        }
+    }
+
     /** The home tab stays open. */
     fun closeTab(tab: WebTab) {
         if (tab.isHome) return

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import com.cyveDex.data.local.model.Suggestion
 import com.cyveDex.data.local.room.entity.PageInfo
@@ -12,7 +13,6 @@ import com.cyveDex.ui.component.adapter.SuggestionAdapter
 import com.cyveDex.ui.component.adapter.SuggestionListener
 import com.cyveDex.ui.component.adapter.TopPageAdapter
 import com.cyveDex.ui.main.home.browser.BaseWebTabFragment
-import com.cyveDex.ui.main.home.browser.BrowserFragment
 import com.cyveDex.ui.main.home.browser.BrowserListener
 import com.cyveDex.util.AppUtil
 import javax.inject.Inject
@@ -34,6 +34,14 @@ class BrowserHomeFragment : BaseWebTabFragment(), BrowserListener, SuggestionLis
         viewModel = ViewModelProvider(this, viewModelFactory)[BrowserHomeViewModel::class.java]
         binding = FragmentBrowserHomeBinding.inflate(inflater, container, false)
         binding.homeEtSearch.setAdapter(SuggestionAdapter(this))
+        binding.homeEtSearch.doAfterTextChanged { text ->
+            viewModel.searchTextInput.set(text.toString())
+            if (viewModel.isSearchInputFocused.get()) {
+                viewModel.fetchSuggestions(text.toString(), sharedPrefHelper.suggestionsUrl)
+            }
+        }
+        binding.homeEtSearch.onGo(::openPage)
+        bindFocus(viewModel.isSearchInputFocused, binding.homeEtSearch)
         binding.topPagesGrid.adapter = TopPageAdapter(this)
         binding.goButton.setOnClickListener { openPage(binding.homeEtSearch.text?.toString().orEmpty()) }
         binding.viewModel = viewModel
@@ -43,8 +51,12 @@ class BrowserHomeFragment : BaseWebTabFragment(), BrowserListener, SuggestionLis
         return binding.root
     }
 
+    /** Opens the typed text in a new tab: a URL as it is, other text as a web search. */
     private fun openPage(input: String) {
-        if (input.isNotBlank()) mainActivity.openWebPage(input.trim())
+        if (input.isBlank()) return
+        binding.homeEtSearch.dismissDropDown()
+        viewModel.clearSearch()
+        mainActivity.openWebPage(toUrl(input))
     }
 
     override fun onItemClicked(suggestion: Suggestion?) {
@@ -56,7 +68,7 @@ class BrowserHomeFragment : BaseWebTabFragment(), BrowserListener, SuggestionLis
     }
 
     override fun onBrowserMenuClicked() {
-        (parentFragment as? BrowserFragment)?.openTabsList()
+        toggleBrowserMenu(binding.browserHomeMenuContainer)
     }
 
     // The home tab shows no web page, so the page controls do nothing here.

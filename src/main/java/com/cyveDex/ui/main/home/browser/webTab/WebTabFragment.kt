@@ -1,6 +1,7 @@
 package com.cyveDex.ui.main.home.browser.webTab
 
 import android.annotation.SuppressLint
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,10 +10,13 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.LinearLayout
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
+import com.cyveDex.data.local.room.entity.HistoryItem
 import com.cyveDex.databinding.FragmentWebTabBinding
+import com.cyveDex.ui.component.adapter.SuggestionTabListener
+import com.cyveDex.ui.component.adapter.TabSuggestionAdapter
 import com.cyveDex.ui.main.home.browser.BaseWebTabFragment
-import com.cyveDex.ui.main.home.browser.BrowserFragment
 import com.cyveDex.ui.main.home.browser.BrowserListener
 import com.cyveDex.ui.main.home.browser.BrowserViewModel
 import com.cyveDex.ui.main.home.browser.detectedVideos.VideoDetectionTabViewModel
@@ -23,7 +27,7 @@ import com.cyveDex.util.proxy_utils.OkHttpProxyClient
 import javax.inject.Inject
 
 /** A browser tab showing a web page. Its tab is given by id in the arguments. */
-class WebTabFragment : BaseWebTabFragment(), BrowserListener {
+class WebTabFragment : BaseWebTabFragment(), BrowserListener, SuggestionTabListener {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -56,26 +60,61 @@ class WebTabFragment : BaseWebTabFragment(), BrowserListener {
         binding.settingsViewModel = ViewModelProvider(mainActivity, viewModelFactory)[SettingsViewModel::class.java]
         binding.browserMenuListener = this
         binding.lifecycleOwner = viewLifecycleOwner
+        binding.etSearch.setAdapter(TabSuggestionAdapter(this))
+        binding.etSearch.doAfterTextChanged { text ->
+            viewModel.tabTextInput.set(text.toString())
+            if (viewModel.isTabInputFocused.get()) viewModel.searchTabSuggestions(text.toString())
+        }
+        binding.etSearch.onGo(::loadPage)
+        bindFocus(viewModel.isTabInputFocused, binding.etSearch)
 
-        val url = requireArguments().getString(ARG_URL).orEmpty()
+        val url = browserViewModel.findTab(tabId)?.url ?: requireArguments().getString(ARG_URL).orEmpty()
         viewModel.tabTextInput.set(url)
         webView = WebView(requireContext()).apply {
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
-            webViewClient = WebViewClient()
+            webViewClient = object : WebViewClient() {
+                override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
+                    browserViewModel.updateTab(tabId) {
+                        it.url = url.orEmpty()
+                        it.title = url.orEmpty()
+                        it.favicon = favicon
+                    }
+                    viewModel.onPageStarted(url.orEmpty())
+                }
+
+                override fun onPageFinished(view: WebView, url: String?) {
+                    val tab = browserViewModel.findTab(tabId)
+                    viewModel.onPageFinished(url.orEmpty(), tab?.title ?: view.title ?: url.orEmpty(), tab?.favicon)
+                }
+            }
             webChromeClient = object : WebChromeClient() {
                 override fun onProgressChanged(view: WebView, newProgress: Int) {
-                    viewModel.progress.set(newProgress)
-                    viewModel.isShowProgress.set(newProgress < 100)
+                    viewModel.onProgressChanged(newProgress)
+                }
+
+                override fun onReceivedTitle(view: WebView, title: String?) {
+                    if (!title.isNullOrBlank()) browserViewModel.updateTab(tabId) { it.title = title }
+                }
+
+                override fun onReceivedIcon(view: WebView, icon: Bitmap?) {
+                    if (icon == null) return
+                    browserViewModel.updateTab(tabId) { it.favicon = icon }
+                    viewModel.onReceivedIcon(icon)
                 }
             }
             binding.webviewContainer.addView(
                 this,
                 LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
             )
-            loadUrl(url)
+            if (savedInstanceState == null || restoreState(savedInstanceState) == null) loadUrl(url)
         }
         return binding.root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        webView?.saveState(outState)
     }
 
     override fun onDestroyView() {
@@ -84,8 +123,22 @@ class WebTabFragment : BaseWebTabFragment(), BrowserListener {
         super.onDestroyView()
     }
 
+    /** Loads what was typed in the address box (or picked from its suggestions) in this tab. */
+    private fun loadPage(input: String) {
+        if (input.isBlank()) return
+        val url = toUrl(input)
+        binding.etSearch.dismissDropDown()
+        viewModel.changeTabFocus(false)
+        viewModel.tabTextInput.set(url)
+        webView?.loadUrl(url)
+    }
+
+    override fun onItemClicked(suggestion: HistoryItem?) {
+        suggestion?.let { loadPage(it.url) }
+    }
+
     override fun onBrowserMenuClicked() {
-        (parentFragment as? BrowserFragment)?.openTabsList()
+        toggleBrowserMenu(binding.browserMenuContainer)
     }
 
     override fun onTabCloseClicked() {
@@ -102,7 +155,7 @@ class WebTabFragment : BaseWebTabFragment(), BrowserListener {
 
     override fun onBrowserStopClicked() {
         webView?.stopLoading()
-        viewModel.isShowProgress.set(false)
+        viewModel.setLoading(false)
     }
 
     override fun onBrowserReloadClicked() {
