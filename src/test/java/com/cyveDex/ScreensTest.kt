@@ -110,7 +110,9 @@ class ScreensTest {
         TestApp.idle(300)
         val tab = webTab(url)
         favicon?.let { shadowOf(webView(tab)).setFavicon(it) }
-        tab.requireView().find<View>(R.id.add_bookmark_button).performClick()
+        tab.requireView().find<View>(R.id.browser_menu_button).performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.menu_add_bookmark))
         TestApp.waitUntil { bookmark(url) != null }
     }
 
