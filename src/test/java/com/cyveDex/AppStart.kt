@@ -3,6 +3,7 @@ package com.cyveDex
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -64,7 +65,7 @@ class AppStart {
 
     private fun printTexts(view: View, indent: String) {
         if (view.visibility != View.VISIBLE) return
-        if (view is TextView && !view.text.isNullOrBlank()) println("$indent${view.javaClass.simpleName}: ${view.text}")
+        if (view is TextView && !view.text.isNullOrBlank() && view.getGlobalVisibleRect(Rect())) println("$indent${view.javaClass.simpleName}: ${view.text}")
         if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i), indent)
     }
 }
