@@ -1,5 +1,6 @@
 package com.cyveDex.data.remote.service
 
+import android.webkit.MimeTypeMap
 import com.cyveDex.data.local.room.entity.VideoFormat
 import com.cyveDex.data.local.room.entity.VideoInfo
 import com.cyveDex.util.proxy_utils.CustomProxyController
@@ -24,10 +25,12 @@ class DirectVideoService(proxyController: CustomProxyController) : VideoService 
         val isMpd = isM3u8OrMpd && !isM3u8 && (contentType.contains("dash") || url.encodedPath.endsWith(".mpd"))
         val isMedia = contentType.startsWith("video/") || (isAudioCheck && contentType.startsWith("audio/"))
         if (!isM3u8 && !isMpd && !isMedia) return null
-        val ext = if (isM3u8 || isMpd) "mp4" else contentType.substringAfter('/').substringBefore(';').trim()
+        val type = contentType.substringBefore(';').trim()
+        val ext = if (isM3u8 || isMpd) "mp4" else type.substringAfter('/')
         val format = VideoFormat(
             formatId = if (isM3u8 || isMpd) "stream" else ext, title = contentType, url = url.toString(),
-            ext = ext, size = size, headers = request.headers.toMap()
+            ext = if (isM3u8 || isMpd) ext else MimeTypeMap.getSingleton().getExtensionFromMimeType(type) ?: ext,
+            size = size, headers = request.headers.toMap()
         )
         return VideoInfo(
             name = url.pathSegments.lastOrNull().orEmpty(), originalUrl = url.toString(),
