@@ -38,6 +38,6 @@ class FileUtil {
 
     companion object {
         const val FOLDER_NAME = "Downloads"
-        private val VIDEO_EXTENSIONS = setOf("mp4", "mkv", "webm", "ts", "m4v", "mov", "3gp", "avi")
+        private val VIDEO_EXTENSIONS = setOf("mp4", "mkv", "webm", "ts", "m2ts", "m4v", "mov", "3gp", "3gpp", "avi")
     }
 }
