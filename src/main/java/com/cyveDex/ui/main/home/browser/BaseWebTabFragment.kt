@@ -1,11 +1,9 @@
 package com.cyveDex.ui.main.home.browser
 
-import android.content.Context
 import android.util.Patterns
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.PopupMenu
 import androidx.databinding.Observable
@@ -18,6 +16,7 @@ import com.cyveDex.ui.main.help.HelpFragment
 import com.cyveDex.ui.main.history.HistoryFragment
 import com.cyveDex.ui.main.home.MainActivity
 import com.cyveDex.ui.main.proxies.ProxiesFragment
+import com.cyveDex.util.AppUtil
 import com.cyveDex.util.SharedPrefHelper
 import dagger.android.support.DaggerFragment
 import java.net.URLEncoder
@@ -44,12 +43,12 @@ abstract class BaseWebTabFragment : DaggerFragment() {
         }
     }
 
-    /** Shows the browser menu on [anchor], or closes it when it is open. */
     /** Only a web tab has a page to add to the bookmarks. */
     protected open val isBookmarkable = false
 
     protected open fun addBookmark() {}
 
+    /** Shows the browser menu on [anchor], or closes it when it is open. */
     protected fun toggleBrowserMenu(anchor: View) {
         browserMenu?.let {
             it.dismiss()
@@ -83,18 +82,13 @@ abstract class BaseWebTabFragment : DaggerFragment() {
      * The address boxes take focus only after a tap has set [focused]; then the keyboard shows.
      * Losing focus clears [focused], which hides the keyboard.
      */
-    protected fun bindFocus(focused: ObservableBoolean, input: EditText) {
+    protected fun bindFocus(focused: ObservableBoolean, input: EditText, appUtil: AppUtil) {
         val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val focus = focused.get()
                 input.isFocusable = focus
                 input.isFocusableInTouchMode = focus
-                val imm = input.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                if (focus && input.requestFocus()) {
-                    imm.showSoftInput(input, InputMethodManager.SHOW_IMPLICIT)
-                } else if (!focus) {
-                    imm.hideSoftInputFromWindow(input.windowToken, 0)
-                }
+                if (focus) appUtil.showSoftKeyboard(input) else appUtil.hideSoftKeyboard(input)
             }
         }
         focused.addOnPropertyChangedCallback(callback)

@@ -41,7 +41,7 @@ class BrowserHomeFragment : BaseWebTabFragment(), BrowserListener, SuggestionLis
             }
         }
         binding.homeEtSearch.onGo(::openPage)
-        bindFocus(viewModel.isSearchInputFocused, binding.homeEtSearch)
+        bindFocus(viewModel.isSearchInputFocused, binding.homeEtSearch, appUtil)
         binding.topPagesGrid.adapter = TopPageAdapter(this)
         binding.goButton.setOnClickListener { openPage(binding.homeEtSearch.text?.toString().orEmpty()) }
         binding.viewModel = viewModel
