@@ -197,7 +197,8 @@ class DownloadTest {
         download("/plain.mp4", "Whole")
         waitForStatus(VideoTaskState.SUCCESS)
         assertArrayEquals(video, file("Whole.mp4").readBytes())
-        TestApp.background { dao.deleteAll() }
+        val whole = row()!!
+        TestApp.background { dao.delete(whole) }
 
         download("/gone.mp4", "Gone")
         waitForStatus(VideoTaskState.ERROR)

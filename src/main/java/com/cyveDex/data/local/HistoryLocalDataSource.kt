@@ -12,6 +12,4 @@ class HistoryLocalDataSource(private val historyDao: HistoryDao) : HistoryReposi
     override fun saveHistory(item: HistoryItem) = historyDao.insert(item)
 
     override fun deleteHistory(id: String) = historyDao.deleteById(id)
-
-    override fun deleteAllHistory() = historyDao.deleteAll()
 }

@@ -8,5 +8,4 @@ interface HistoryRepository {
     fun searchHistory(query: String): List<HistoryItem>
     fun saveHistory(item: HistoryItem)
     fun deleteHistory(id: String)
-    fun deleteAllHistory()
 }

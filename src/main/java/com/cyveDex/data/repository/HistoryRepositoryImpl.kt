@@ -10,6 +10,4 @@ class HistoryRepositoryImpl(private val localDataSource: HistoryRepository) : Hi
     override fun saveHistory(item: HistoryItem) = localDataSource.saveHistory(item)
 
     override fun deleteHistory(id: String) = localDataSource.deleteHistory(id)
-
-    override fun deleteAllHistory() = localDataSource.deleteAllHistory()
 }

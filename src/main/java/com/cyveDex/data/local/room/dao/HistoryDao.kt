@@ -26,7 +26,4 @@ interface HistoryDao {
 
     @Query("DELETE FROM history WHERE id = :id")
     fun deleteById(id: String)
-
-    @Query("DELETE FROM history")
-    fun deleteAll()
 }

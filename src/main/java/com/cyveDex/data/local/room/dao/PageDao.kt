@@ -23,7 +23,4 @@ interface PageDao {
 
     @Query("DELETE FROM pages WHERE link = :link")
     fun deleteByLink(link: String)
-
-    @Query("DELETE FROM pages")
-    fun deleteAll()
 }

@@ -23,7 +23,4 @@ interface ProgressDao {
 
     @Query("DELETE FROM progress WHERE id = :id")
     fun deleteById(id: String)
-
-    @Query("DELETE FROM progress")
-    fun deleteAll()
 }
