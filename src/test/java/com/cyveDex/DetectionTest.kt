@@ -8,7 +8,10 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
+import com.cyveDex.data.local.model.Proxy
 import com.cyveDex.databinding.FragmentWebTabBinding
 import com.cyveDex.ui.main.home.MainActivity
 import com.cyveDex.ui.main.home.browser.BrowserFragment
@@ -18,10 +21,12 @@ import com.cyveDex.ui.main.home.browser.webTab.WebTabFragment
 import com.cyveDex.ui.main.player.VideoPlayerActivity
 import com.cyveDex.util.SharedPrefHelper
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,10 +35,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -42,6 +49,7 @@ class DetectionTest {
 
     private val server = MockWebServer()
     private val gate = CountDownLatch(1)
+    private val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
     private lateinit var main: MainActivity
     private lateinit var tab: WebTabFragment
     private lateinit var webView: WebView
@@ -55,7 +63,9 @@ class DetectionTest {
     fun setUp() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
-                val path = request.path!!.substringBefore('?')
+                val target = request.requestLine.split(' ')[1] // absolute when it came through the proxy
+                val path = (target.toHttpUrlOrNull()?.encodedPath ?: target).substringBefore('?')
+                requests += request.requestLine
                 val head = request.method == "HEAD"
                 return when {
                     path == "/v/clip.mp4" && head -> MockResponse().setHeader("Content-Type", "video/mp4").setHeader("Content-Length", 2_000_000)
@@ -65,6 +75,8 @@ class DetectionTest {
                     path == "/v/song.mp3" && head -> MockResponse().setHeader("Content-Type", "audio/mpeg").setHeader("Content-Length", 3_000_000)
                     path == "/v/master.m3u8" && head -> MockResponse().setHeader("Content-Type", "application/vnd.apple.mpegurl")
                     path == "/v/master.m3u8" -> MockResponse().setHeader("Content-Type", "application/vnd.apple.mpegurl").setBody(MASTER)
+                    path == "/hi/index.m3u8" -> MockResponse().setBody("#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\nseg0.aac\n#EXT-X-ENDLIST\n")
+                    path == "/hi/seg0.aac" -> MockResponse().setBody(Buffer().write(TestApp.adts().first))
                     path == "/v/media.m3u8" -> MockResponse().setBody("#EXTM3U\n#EXTINF:10,\nseg0.ts\n#EXT-X-ENDLIST\n")
                     path == "/v/manifest.mpd" -> { gate.await(5, TimeUnit.SECONDS); MockResponse().setHeader("Content-Type", "application/dash+xml").setBody(MPD) }
                     path == "/api/stream" && head -> MockResponse().setHeader("Content-Type", "video/webm").setHeader("Content-Length", 5_000_000)
@@ -249,6 +261,27 @@ class DetectionTest {
         root.withText("Download").performClick()
         assertEquals("Downloading Dialog clip (720p)", ShadowToast.getTextOfLatestToast())
         assertTrue(!dialog.isShowing)
+    }
+
+    @Test
+    fun previewsOfStreamFormatsPlayOverTheProxy() {
+        prefs.proxies = listOf(Proxy(host = server.hostName, port = server.port.toString()))
+        prefs.isProxyOn = true
+        gate.countDown()
+        openTab()
+        load("/v/master.m3u8", "/v/manifest.mpd")
+        waitChecksDone()
+        binding.fab.performClick()
+        TestApp.idle(500)
+        val list = main.supportFragmentManager.fragments.filterIsInstance<DetectedVideosTabFragment>().single().requireView() as RecyclerView
+        val hls = videos.indexOfFirst { it.isM3u8 }
+        list.row(hls).withText("720p").let { (it.parent.parent as View).performClick() }
+        list.row(hls).withText("Preview").performClick()
+        val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val player = activity.findViewById<PlayerView>(R.id.video_view)!!.player!!
+        TestApp.waitUntil { player.playbackState == Player.STATE_READY }
+        assertTrue(requests.containsAll(listOf("/hi/index.m3u8", "/hi/seg0.aac").map { "GET ${url(it)} HTTP/1.1" }))
+        assertTrue(requests.all { it.startsWith("GET http://") || it.startsWith("HEAD http://") })
     }
 
     private companion object {

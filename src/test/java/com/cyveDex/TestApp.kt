@@ -10,6 +10,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import java.util.concurrent.Executors
+import kotlin.random.Random
 
 /** Test helpers: the app as the launcher starts it, and work off the main thread. */
 object TestApp {
@@ -28,6 +29,17 @@ object TestApp {
         repeat(20) { if (next == null) { idle(); next = shadowOf(splash).nextStartedActivity } }
         check(next!!.component!!.className == MainActivity::class.java.name)
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().visible().also { idle(500) }
+    }
+
+    /** An AAC stream of 20 ADTS frames (a packed-audio HLS segment, a live radio file) and the samples it holds. */
+    fun adts(): Pair<ByteArray, ByteArray> {
+        val samples = (0 until 20).map { Random(it).nextBytes(100) }
+        val length = 7 + 100
+        val header = byteArrayOf(
+            0xFF.toByte(), 0xF1.toByte(), 0x50, (0x80 or (length shr 11)).toByte(),
+            (length shr 3).toByte(), ((length and 7) shl 5 or 0x1F).toByte(), 0xFC.toByte()
+        )
+        return samples.fold(ByteArray(0)) { all, sample -> all + header + sample } to samples.reduce(ByteArray::plus)
     }
 
     /** Room refuses the main thread; the tests run their queries on another one. */
