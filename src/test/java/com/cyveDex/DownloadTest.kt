@@ -45,6 +45,8 @@ class DownloadTest {
     private val video = Random(1).nextBytes(300_000)
     private val segments = (0 until 7).map { Random(it).nextBytes(10_000 + it * 3_000) }
     private val ranges: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    private val aac = TestApp.adts()
+    private val mp3 = (0 until 20).fold(ByteArray(0)) { all, _ -> all + byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0xC0.toByte()) + ByteArray(413) }
     @Volatile private var slow = false
     private val server = MockWebServer()
     private val dao by lazy { DatabaseModule().provideDatabase(app).progressDao() }
@@ -67,6 +69,11 @@ class DownloadTest {
                             .apply { if (slow) throttleBody(1024, 100, TimeUnit.MILLISECONDS) }
                     }
                     path == "/video.mp4" || path == "/plain.mp4" -> MockResponse().setBody(Buffer().write(video))
+                    path == "/live.aac" && range != null -> MockResponse().setResponseCode(206).setHeader("Content-Range", "bytes 0-0/*")
+                        .setBody(Buffer().write(aac.first, 0, 1))
+                    path == "/live.aac" -> MockResponse().setChunkedBody(Buffer().write(aac.first), 1000)
+                    path == "/song.aac" -> MockResponse().setBody(Buffer().write(aac.first))
+                    path == "/song.mp3" -> MockResponse().setBody(Buffer().write(mp3))
                     path == "/master.m3u8" -> MockResponse().setBody(
                         "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=100000\nlow/index.m3u8\n" +
                             "#EXT-X-STREAM-INF:BANDWIDTH=900000\nhigh/index.m3u8\n"
@@ -90,10 +97,18 @@ class DownloadTest {
     @After
     fun tearDown() = server.shutdown()
 
-    private fun download(path: String, title: String, m3u8: Boolean = false) = GenericDownloadWorkerWrapper.enqueue(
-        app, VideoInfo(name = "page video", isM3u8 = m3u8, formats = listOf(VideoFormat("hd", "HD", server.url(path).toString()))),
+    private fun download(path: String, title: String, m3u8: Boolean = false, ext: String = "") = GenericDownloadWorkerWrapper.enqueue(
+        app, VideoInfo(name = "page video", isM3u8 = m3u8, formats = listOf(VideoFormat("hd", "HD", server.url(path).toString(), ext))),
         "hd", title
     )
+
+    private fun downloaded(path: String, title: String, ext: String): String {
+        download(path, title, ext = ext)
+        waitForStatus(VideoTaskState.SUCCESS)
+        val done = row()!!
+        TestApp.background { dao.delete(done) }
+        return done.fileName
+    }
 
     private fun row(): ProgressInfo? = TestApp.background { dao.getAll().singleOrNull() }
 
@@ -123,6 +138,36 @@ class DownloadTest {
         assertEquals(listOf("My clip.mp4"), file(".").list()!!.toList())
         waitFor { work(info).state == WorkInfo.State.SUCCEEDED }
         assertEquals(0, notification("My clip.mp4")!!.actions.orEmpty().size)
+    }
+
+    @Test
+    fun fileOfUnknownLengthDownloadsWholeAndForcedStreamAsksOnce() {
+        assertEquals("Live.aac", downloaded("/live.aac", "Live", "aac"))
+        assertArrayEquals(aac.first, file("Live.aac").readBytes())
+
+        app.sharedPrefHelper.isForceStreamDownloading = true
+        val before = server.requestCount
+        assertEquals("Stream.mp4", downloaded("/video.mp4", "Stream", "mp4"))
+        assertArrayEquals(video, file("Stream.mp4").readBytes())
+        assertEquals(before + 1, server.requestCount)
+        assertTrue(ranges.isEmpty())
+    }
+
+    @Test
+    fun remuxSwitchesTurnTheRegularDownloadsTheyPickIntoMp4() {
+        app.sharedPrefHelper.isRemuxOnlyLiveRegularDownloads = true
+        assertEquals("Known.aac", downloaded("/song.aac", "Known", "aac"))
+        assertArrayEquals(aac.first, file("Known.aac").readBytes())
+        assertEquals("Live.mp4", downloaded("/live.aac", "Live", "aac"))
+        assertArrayEquals(aac.second, file("Live.mp4").readBytes()) // Robolectric's MediaMuxer writes the bare samples
+
+        app.sharedPrefHelper.isRemuxOnlyLiveRegularDownloads = false
+        app.sharedPrefHelper.isAlwaysRemuxRegularDownloads = true
+        assertEquals("Always.mp4", downloaded("/song.aac", "Always", "aac"))
+        assertArrayEquals(aac.second, file("Always.mp4").readBytes())
+        assertEquals("Mp3.mp3", downloaded("/song.mp3", "Mp3", "mp3"))
+        assertArrayEquals(mp3, file("Mp3.mp3").readBytes())
+        assertEquals(setOf("Known.aac", "Live.mp4", "Always.mp4", "Mp3.mp3"), file(".").list()!!.toSet())
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.cyveDex
 
+import android.Manifest
 import android.view.View
 import com.cyveDex.data.local.room.entity.ProgressInfo
 import com.cyveDex.data.local.room.entity.VideoFormat
@@ -10,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -21,6 +23,7 @@ class StartTest {
         assertEquals(4, binding.bottomBar.menu.size())
         assertEquals(0, binding.viewPager.currentItem)
         assertTrue(binding.bottomBar.isShown)
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(main).lastRequestedPermission.requestedPermissions.toList())
 
         binding.bottomBar.findViewById<View>(R.id.nav_video)!!.performClick()
         TestApp.idle()

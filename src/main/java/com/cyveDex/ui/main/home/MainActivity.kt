@@ -1,7 +1,12 @@
 package com.cyveDex.ui.main.home
 
+import android.Manifest
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -66,6 +71,12 @@ class MainActivity : DaggerAppCompatActivity() {
         }
         dataBinding.viewModel = mainViewModel
         ProxyService.update(this, sharedPrefHelper)
+        // download notifications and their actions need this permission from Android 13 on
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+            ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) {
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.POST_NOTIFICATIONS), 0)
+        }
     }
 
     /** Keeps the screen in portrait while the settings ask for it. */

@@ -1,6 +1,11 @@
 package com.cyveDex.util.downloaders.generic_downloader.workers
 
 import android.content.Context
+import android.media.MediaCodec
+import android.media.MediaFormat
+import android.media.MediaMuxer
+import androidx.media3.common.MimeTypes
+import androidx.media3.exoplayer.MediaExtractorCompat
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
@@ -29,6 +34,7 @@ import okhttp3.Response
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.nio.ByteBuffer
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
@@ -40,8 +46,9 @@ import javax.inject.Inject
 
 /**
  * Downloads one format into the downloads folder: a regular file in parallel byte ranges (whole when the
- * server refuses ranges), an HLS stream segment by segment. Pieces wait in a hidden folder until joined,
- * so a resumed download continues from what is on disk. The ProgressInfo row holds the state.
+ * server refuses ranges, gives no length or the settings force one stream), an HLS stream segment by segment.
+ * Pieces wait in a hidden folder until joined, so a resumed download continues from what is on disk. A regular
+ * download is remuxed into MP4 when the settings ask for it. The ProgressInfo row holds the state.
  */
 class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerParameters) :
     Worker(appContext, workerParams) {
@@ -85,10 +92,15 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
             val format = info.videoInfo.formats.first()
             val pieces = if (info.videoInfo.isM3u8) downloadHls(format, parts) else downloadRegular(format, parts)
             stopIfAsked()
-            FileOutputStream(File(fileUtil.getDownloadsFolder(), info.fileName)).use { out ->
+            val file = File(fileUtil.getDownloadsFolder(), info.fileName)
+            FileOutputStream(file).use { out ->
                 pieces.forEach { piece -> piece.inputStream().use { it.copyTo(out) } }
             }
             parts.deleteRecursively()
+            val live = info.bytesTotal <= 0 // the server gave no length
+            if (info.isRegular && (sharedPrefHelper.isAlwaysRemuxRegularDownloads || live && sharedPrefHelper.isRemuxOnlyLiveRegularDownloads)) {
+                remux(file)
+            }
             update(VideoTaskState.SUCCESS, text(R.string.download_completed)) { progress = 100 }
             Result.success()
         } catch (e: Exception) {
@@ -109,24 +121,30 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
         val title = inputData.getString(KEY_TITLE).orEmpty().ifBlank { videoInfo.name }
         val ext = if (videoInfo.isM3u8) "ts" else videoInfo.formats.first().ext.ifBlank { "mp4" }
         val base = title.replace(Regex("[\\\\/:*?\"<>|\\r\\n\\t]"), "_").trim().take(100).ifBlank { "video" }
-        val folder = fileUtil.getDownloadsFolder()
-        var name = "$base.$ext"
-        var n = 0
-        while (File(folder, name).exists()) name = "$base (${++n}).$ext"
         return ProgressInfo(
-            id, id.toLong(), videoInfo.copy(name = title), inputData.getString(KEY_FORMAT).orEmpty(), name,
+            id, id.toLong(), videoInfo.copy(name = title), inputData.getString(KEY_FORMAT).orEmpty(), freeName(base, ext),
             isRegular = videoInfo.isRegular
         )
     }
 
+    private fun freeName(base: String, ext: String): String {
+        val folder = fileUtil.getDownloadsFolder()
+        var name = "$base.$ext"
+        var n = 0
+        while (File(folder, name).exists()) name = "$base (${++n}).$ext"
+        return name
+    }
+
     private fun downloadRegular(format: VideoFormat, parts: File): List<File> {
-        val probe = call(format, format.url.toHttpUrl(), "bytes=0-0")
+        val probe = call(format, format.url.toHttpUrl(), if (sharedPrefHelper.isForceStreamDownloading) null else "bytes=0-0")
         val total = probe.header("Content-Range")?.substringAfterLast('/')?.toLongOrNull() ?: 0
         if (probe.code != 206 || total <= 0) {
             val whole = File(parts, "0")
-            info.bytesTotal = probe.body?.contentLength()?.coerceAtLeast(0) ?: 0
+            // a 206 of unknown length holds only the probe's byte: the whole file comes in one more request
+            val response = if (probe.code == 206) probe.use { call(format, format.url.toHttpUrl()) } else probe
+            info.bytesTotal = response.body?.contentLength()?.coerceAtLeast(0) ?: 0
             percent = { if (info.bytesTotal > 0) (done.get() * 100 / info.bytesTotal).toInt() else 0 }
-            save(probe, whole, false)
+            save(response, whole, false)
             return listOf(whole)
         }
         probe.close()
@@ -214,6 +232,44 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
         }
     }
 
+    /** Rewrites the file as MP4 under the .mp4 name; a file whose tracks MP4 cannot hold stays as downloaded. */
+    private fun remux(file: File) {
+        val extractor = MediaExtractorCompat(applicationContext)
+        val temp = File(file.parentFile, ".${info.id}.mp4")
+        try {
+            try {
+                extractor.setDataSource(file.path)
+            } catch (e: IOException) {
+                return
+            }
+            // the audio and video tracks; metadata such as ID3 is left out
+            val formats = (0 until extractor.trackCount).associateWith(extractor::getTrackFormat)
+                .filterValues { it.getString(MediaFormat.KEY_MIME).orEmpty().substringBefore('/') in setOf("audio", "video") }
+            if (formats.isEmpty() || formats.values.any { it.getString(MediaFormat.KEY_MIME) !in MP4_TYPES }) return
+            val muxer = MediaMuxer(temp.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+            val tracks = formats.mapValues { muxer.addTrack(it.value) }
+            formats.keys.forEach(extractor::selectTrack)
+            muxer.start()
+            var buffer = ByteBuffer.allocate(1 shl 20)
+            val sample = MediaCodec.BufferInfo()
+            while (extractor.sampleTrackIndex >= 0) {
+                stopIfAsked()
+                if (extractor.sampleSize > buffer.capacity()) buffer = ByteBuffer.allocate(extractor.sampleSize.toInt())
+                sample.set(0, extractor.readSampleData(buffer, 0), extractor.sampleTime, extractor.sampleFlags)
+                muxer.writeSampleData(tracks.getValue(extractor.sampleTrackIndex), buffer, sample)
+                extractor.advance()
+            }
+            muxer.stop()
+            muxer.release()
+            file.delete()
+            info.fileName = if (file.extension == "mp4") file.name else freeName(file.nameWithoutExtension, "mp4")
+            if (!temp.renameTo(File(file.parentFile, info.fileName))) throw IOException("Cannot write ${info.fileName}")
+        } finally {
+            extractor.release()
+            temp.delete()
+        }
+    }
+
     /** Runs the tasks on [threads] threads; the first failure stops the others and is thrown. */
     private fun parallel(threads: Int, tasks: List<() -> Unit>) {
         val pool = Executors.newFixedThreadPool(threads.coerceAtLeast(1))
@@ -273,6 +329,10 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
         private const val REPORT_MS = 500L
         private val BANDWIDTH = Regex("BANDWIDTH=(\\d+)")
         private val URI = Regex("URI=\"([^\"]+)\"")
+        private val MP4_TYPES = setOf(
+            MimeTypes.VIDEO_H264, MimeTypes.VIDEO_H265, MimeTypes.VIDEO_MP4V, MimeTypes.VIDEO_H263, MimeTypes.VIDEO_AV1,
+            MimeTypes.AUDIO_AAC, MimeTypes.AUDIO_AMR_NB, MimeTypes.AUDIO_AMR_WB
+        )
 
         /** Queues the background download of one format of a detected video under the given title. */
         fun enqueue(context: Context, videoInfo: VideoInfo, format: String, title: String) {
