@@ -7,7 +7,10 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import com.cyveDex.databinding.FragmentPlayerBinding
 import com.cyveDex.util.AppUtil
 import com.cyveDex.util.proxy_utils.OkHttpProxyClient
@@ -44,7 +47,9 @@ class VideoPlayerFragment : DaggerFragment() {
     override fun onStart() {
         super.onStart()
         val url = arguments?.getString(VideoPlayerActivity.VIDEO_URL) ?: return
-        player = ExoPlayer.Builder(requireContext()).build().also { exoPlayer ->
+        // remote media comes over the app's proxy and secure DNS, local files as they are
+        val dataSource = DefaultDataSource.Factory(requireContext(), OkHttpDataSource.Factory(okHttpClient.getProxyOkHttpClient()))
+        player = ExoPlayer.Builder(requireContext()).setMediaSourceFactory(DefaultMediaSourceFactory(dataSource)).build().also { exoPlayer ->
             binding.videoView.player = exoPlayer
             exoPlayer.addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
