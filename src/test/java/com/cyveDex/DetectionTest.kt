@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.cyveDex.databinding.FragmentWebTabBinding
 import com.cyveDex.ui.main.home.MainActivity
 import com.cyveDex.ui.main.home.browser.BrowserFragment
@@ -17,6 +18,7 @@ import com.cyveDex.ui.main.home.browser.detectedVideos.VideoDetectionTabViewMode
 import com.cyveDex.ui.main.home.browser.webTab.WebTabFragment
 import com.cyveDex.ui.main.player.VideoPlayerActivity
 import com.cyveDex.util.SharedPrefHelper
+import com.cyveDex.util.downloaders.generic_downloader.workers.GenericDownloadWorkerWrapper
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -70,6 +73,8 @@ class DetectionTest {
                     path == "/api/stream" && head -> MockResponse().setHeader("Content-Type", "video/webm").setHeader("Content-Length", 5_000_000)
                     path == "/api/stream" -> MockResponse().setHeader("Content-Type", "video/webm").setBody("webm")
                     path == "/missing.mp4" -> MockResponse().setResponseCode(404)
+                    path == "/d/live.mpd" -> MockResponse().setBody(TEMPLATED)
+                    SEGMENTS.values.flatten().any { path == "/d/$it" } -> MockResponse().setBody(path)
                     else -> MockResponse().setHeader("Content-Type", "text/html").setBody("<html>hello</html>")
                 }
             }
@@ -251,7 +256,41 @@ class DetectionTest {
         assertTrue(!dialog.isShowing)
     }
 
+    @Test
+    fun templatedDashRepresentationsAreListedAndDownloadTheirSegmentsJoined() {
+        val app = TestApp.app
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration, WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS)
+        openTab()
+        load("/d/live.mpd")
+        waitChecksDone()
+        val dash = videos.single()
+        assertEquals(listOf("720p" to "1280x720", "360p" to "640x360"), dash.formats.map { it.formatId to it.title })
+        assertEquals(listOf(url("/d/live.mpd"), url("/d/live.mpd")), dash.formats.map { it.url }) // what Preview and Share use
+        dash.formats.forEach { GenericDownloadWorkerWrapper.enqueue(app, dash, it.formatId, "Dash ${it.formatId}") }
+        val folder = app.fileUtil.getDownloadsFolder()
+        TestApp.waitUntil(15000) { folder.list()!!.toSet() == setOf("Dash 720p.mp4", "Dash 360p.mp4") } // pieces joined and gone
+        SEGMENTS.forEach { (id, names) -> assertEquals(names.joinToString("") { "/d/$it" }, File(folder, "Dash $id.mp4").readText()) }
+    }
+
     private companion object {
+        val SEGMENTS = mapOf(
+            "720p" to listOf("v720/init.mp4", "v720/007.m4s", "v720/008.m4s", "v720/009.m4s"),
+            "360p" to listOf("360-init.mp4", "360-0.m4s", "360-180000.m4s", "360-360000.m4s")
+        )
+        const val TEMPLATED = """<MPD xmlns="urn:mpeg:dash:schema:mpd:2011" type="static" mediaPresentationDuration="PT0H0M9.500S">
+  <Period>
+    <AdaptationSet mimeType="video/mp4">
+      <SegmentTemplate timescale="1000" duration="4000" startNumber="7" initialization="v${'$'}RepresentationID${'$'}/init.mp4"
+        media="v${'$'}RepresentationID${'$'}/${'$'}Number%03d${'$'}.m4s"/>
+      <Representation id="720" bandwidth="2000000" width="1280" height="720"/>
+      <Representation id="360" bandwidth="600000" width="640" height="360">
+        <SegmentTemplate timescale="90000" initialization="${'$'}RepresentationID${'$'}-init.mp4" media="${'$'}RepresentationID${'$'}-${'$'}Time${'$'}.m4s">
+          <SegmentTimeline><S t="0" d="180000" r="1"/><S d="90000"/></SegmentTimeline>
+        </SegmentTemplate>
+      </Representation>
+    </AdaptationSet>
+  </Period>
+</MPD>"""
         const val MASTER = "#EXTM3U\n" +
             "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\nlow/index.m3u8\n" +
             "#EXT-X-STREAM-INF:BANDWIDTH=2400000,RESOLUTION=1280x720,CODECS=\"avc1.4d401f,mp4a.40.2\"\n/hi/index.m3u8\n"

@@ -7,6 +7,7 @@ import okhttp3.HttpUrl
 import okhttp3.Request
 import org.w3c.dom.Element
 import javax.xml.parsers.DocumentBuilderFactory
+import kotlin.math.roundToLong
 
 /** Reads an HLS playlist or a DASH manifest into its formats; null when the response is neither. */
 class StreamVideoService(private val httpClient: OkHttpProxyClient) : VideoServiceSuperX {
@@ -47,34 +48,21 @@ class StreamVideoService(private val httpClient: OkHttpProxyClient) : VideoServi
     }
 
     private fun parseDash(text: String, url: HttpUrl): List<VideoFormat> {
-        val doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(text.byteInputStream())
-        val reps = doc.getElementsByTagName("Representation")
-        return (0 until reps.length).mapNotNull { i ->
-            val rep = reps.item(i) as Element
+        return representations(text).mapNotNull { rep ->
             val set = rep.parentNode as? Element
             val mime = rep.getAttribute("mimeType").ifEmpty { set?.getAttribute("mimeType").orEmpty() }
             val kind = set?.getAttribute("contentType").orEmpty()
             if (!mime.startsWith("video") && kind != "video" && rep.getAttribute("width").isEmpty()) return@mapNotNull null
-            var base = url
-            generateSequence<Element>(rep) { it.parentNode as? Element }.toList().asReversed().forEach { el ->
-                childText(el, "BaseURL")?.let { base = base.resolve(it) ?: base }
-            }
-            val media = (childElement(rep, "SegmentTemplate") ?: set?.let { childElement(it, "SegmentTemplate") })
-                ?.getAttribute("media")?.takeIf { it.isNotEmpty() }
-                ?.replace("\$RepresentationID\$", rep.getAttribute("id"))
-                ?.replace("\$Bandwidth\$", rep.getAttribute("bandwidth"))
-            val formatUrl = media?.let { base.resolve(it) } ?: base
+            val base = baseUrl(rep, url)
+            val media = templates(rep).map { it.getAttribute("media") }.firstOrNull { it.isNotEmpty() }
+            // numbered segments download through the manifest; a template naming a single file is that file
+            val templated = media != null && (media.contains("\$Number") || media.contains("\$Time"))
+            val formatUrl = if (templated) url else media?.let { base.resolve(fill(it, rep, 0, 0)) } ?: base
             streamFormat(formatUrl, rep.getAttribute("width").toIntOrNull() ?: 0,
                 rep.getAttribute("height").toIntOrNull() ?: 0, rep.getAttribute("bandwidth").toLongOrNull() ?: 0)
+                .copy(representation = if (templated) rep.getAttribute("id") else "")
         }
     }
-
-    private fun childElement(el: Element, name: String): Element? {
-        val nodes = el.childNodes
-        return (0 until nodes.length).map { nodes.item(it) }.firstOrNull { it is Element && it.tagName == name } as Element?
-    }
-
-    private fun childText(el: Element, name: String) = childElement(el, name)?.textContent?.trim()?.takeIf { it.isNotEmpty() }
 
     private fun streamFormat(url: HttpUrl, width: Int, height: Int, bandwidth: Long) = VideoFormat(
         formatId = if (height > 0) "${height}p" else "${bandwidth / 1000}k",
@@ -84,5 +72,77 @@ class StreamVideoService(private val httpClient: OkHttpProxyClient) : VideoServi
 
     private fun List<VideoFormat>.distinctIds() = mapIndexed { i, f ->
         if (take(i).any { it.formatId == f.formatId }) f.copy(formatId = "${f.formatId}-$i") else f
+    }
+
+    companion object {
+        private val VARIABLE = Regex("\\$(\\w*)(?:%0(\\d+)d)?\\$")
+        private val DURATION = Regex("P(?:(\\d+)D)?T?(?:(\\d+)H)?(?:(\\d+)M)?(?:([\\d.]+)S)?")
+
+        /** The initialization and media segment URLs of the templated Representation [id] of the DASH manifest [text] at [url]. */
+        fun dashSegments(text: String, url: HttpUrl, id: String): List<HttpUrl> {
+            val rep = representations(text).first { it.getAttribute("id") == id }
+            val templates = templates(rep)
+            fun attr(name: String) = templates.map { it.getAttribute(name) }.firstOrNull { it.isNotEmpty() }
+            val timescale = attr("timescale")?.toLong() ?: 1
+            val period = rep.parentNode.parentNode as Element
+            // the period's end in timescale units, rounded up
+            val end by lazy {
+                val iso = period.getAttribute("duration").ifEmpty { period.ownerDocument.documentElement.getAttribute("mediaPresentationDuration") }
+                val millis = DURATION.matchEntire(iso)!!.groupValues.drop(1).map { it.toDoubleOrNull() ?: 0.0 }
+                    .let { (d, h, m, s) -> (((d * 24 + h) * 60 + m) * 60 + s) * 1000 }.roundToLong()
+                (millis * timescale + 999) / 1000
+            }
+            val times = templates.firstNotNullOfOrNull { childElement(it, "SegmentTimeline") }?.let { timeline ->
+                val entries = children(timeline, "S")
+                var t = 0L
+                entries.flatMapIndexed { i, s ->
+                    val d = s.getAttribute("d").toLong()
+                    val r = s.getAttribute("r").toLongOrNull() ?: 0
+                    t = s.getAttribute("t").toLongOrNull() ?: t
+                    val count = if (r >= 0) r + 1 else ((entries.getOrNull(i + 1)?.getAttribute("t")?.toLongOrNull() ?: end) - t + d - 1) / d
+                    (0 until count).map { t.also { t += d } }
+                }
+            } ?: attr("duration")!!.toLong().let { d -> (0 until (end + d - 1) / d).map { it * d } }
+            val start = attr("startNumber")?.toLong() ?: 1
+            val names = listOfNotNull(attr("initialization")?.let { fill(it, rep, 0, 0) }) +
+                times.mapIndexed { i, t -> fill(attr("media")!!, rep, start + i, t) }
+            val base = baseUrl(rep, url)
+            return names.map { base.resolve(it)!! }
+        }
+
+        private fun representations(text: String) = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(text.byteInputStream()).getElementsByTagName("Representation").let { reps -> (0 until reps.length).map { reps.item(it) as Element } }
+
+        private fun baseUrl(rep: Element, url: HttpUrl): HttpUrl {
+            var base = url
+            generateSequence<Element>(rep) { it.parentNode as? Element }.toList().asReversed().forEach { el ->
+                childText(el, "BaseURL")?.let { base = base.resolve(it) ?: base }
+            }
+            return base
+        }
+
+        /** The SegmentTemplates that apply to [rep], nearest first: its own, its AdaptationSet's, its Period's. */
+        private fun templates(rep: Element) =
+            generateSequence(rep) { it.parentNode as? Element }.take(3).mapNotNull { childElement(it, "SegmentTemplate") }.toList()
+
+        /** Fills a template's $RepresentationID$, $Bandwidth$, $Number$, $Time$ (each may carry a %0Nd width) and $$. */
+        private fun fill(template: String, rep: Element, number: Long, time: Long) = VARIABLE.replace(template) { match ->
+            val (name, width) = match.destructured
+            when (name) {
+                "" -> "\$"
+                "RepresentationID" -> rep.getAttribute("id")
+                "Bandwidth" -> rep.getAttribute("bandwidth")
+                "Number" -> number.toString()
+                "Time" -> time.toString()
+                else -> match.value
+            }.padStart(width.toIntOrNull() ?: 0, '0')
+        }
+
+        private fun children(el: Element, name: String) =
+            (0 until el.childNodes.length).map { el.childNodes.item(it) }.filterIsInstance<Element>().filter { it.tagName == name }
+
+        private fun childElement(el: Element, name: String) = children(el, name).firstOrNull()
+
+        private fun childText(el: Element, name: String) = childElement(el, name)?.textContent?.trim()?.takeIf { it.isNotEmpty() }
     }
 }

@@ -9,5 +9,7 @@ data class VideoFormat(
     val width: Int = 0,
     val height: Int = 0,
     val bitrate: Long = 0,
-    val headers: Map<String, String> = emptyMap()
+    val headers: Map<String, String> = emptyMap(),
+    /** The id of a DASH Representation whose segments come from a SegmentTemplate (the url is then the manifest's). */
+    val representation: String = ""
 )

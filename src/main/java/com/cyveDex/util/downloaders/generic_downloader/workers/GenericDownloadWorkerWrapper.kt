@@ -12,6 +12,7 @@ import com.cyveDex.R
 import com.cyveDex.data.local.room.entity.ProgressInfo
 import com.cyveDex.data.local.room.entity.VideoFormat
 import com.cyveDex.data.local.room.entity.VideoInfo
+import com.cyveDex.data.remote.service.StreamVideoService
 import com.cyveDex.data.repository.ProgressRepository
 import com.cyveDex.util.FileUtil
 import com.cyveDex.util.NotificationsHelper
@@ -40,8 +41,8 @@ import javax.inject.Inject
 
 /**
  * Downloads one format into the downloads folder: a regular file in parallel byte ranges (whole when the
- * server refuses ranges), an HLS stream segment by segment. Pieces wait in a hidden folder until joined,
- * so a resumed download continues from what is on disk. The ProgressInfo row holds the state.
+ * server refuses ranges), an HLS stream or a DASH SegmentTemplate segment by segment. Pieces wait in a
+ * hidden folder until joined, so a resumed download continues from what is on disk. The ProgressInfo row holds the state.
  */
 class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerParameters) :
     Worker(appContext, workerParams) {
@@ -83,7 +84,13 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
         return try {
             if (!update(VideoTaskState.PREPARE, text(R.string.download_preparing))) return Result.success()
             val format = info.videoInfo.formats.first()
-            val pieces = if (info.videoInfo.isM3u8) downloadHls(format, parts) else downloadRegular(format, parts)
+            val pieces = when {
+                info.videoInfo.isM3u8 -> downloadHls(format, parts)
+                format.representation.isNotEmpty() -> format.url.toHttpUrl().let { manifest ->
+                    downloadSegments(format, parts, StreamVideoService.dashSegments(fetch(format, manifest), manifest, format.representation))
+                }
+                else -> downloadRegular(format, parts)
+            }
             stopIfAsked()
             FileOutputStream(File(fileUtil.getDownloadsFolder(), info.fileName)).use { out ->
                 pieces.forEach { piece -> piece.inputStream().use { it.copyTo(out) } }
@@ -168,6 +175,11 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
             if (it.startsWith("#EXT-X-MAP")) URI.find(it)?.groupValues?.get(1)
             else it.takeUnless { it.isEmpty() || it.startsWith("#") }
         }.map { url.resolve(it)!! }
+        return downloadSegments(format, parts, segments)
+    }
+
+    /** Downloads the segments, several at a time, into numbered pieces; the pieces already on disk are kept. */
+    private fun downloadSegments(format: VideoFormat, parts: File, segments: List<HttpUrl>): List<File> {
         if (segments.isEmpty()) throw IOException("No segments")
         val files = segments.indices.map { File(parts, "$it") }
         val finished = AtomicInteger(files.count { it.exists() })
@@ -184,9 +196,11 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
         return files
     }
 
-    private fun playlist(format: VideoFormat, url: HttpUrl): List<String> = call(format, url).use {
+    private fun playlist(format: VideoFormat, url: HttpUrl) = fetch(format, url).lines().map(String::trim)
+
+    private fun fetch(format: VideoFormat, url: HttpUrl): String = call(format, url).use {
         if (!it.isSuccessful) throw IOException("HTTP ${it.code}")
-        it.body!!.string().lines().map(String::trim)
+        it.body!!.string()
     }
 
     private fun call(format: VideoFormat, url: HttpUrl, range: String? = null): Response {
