@@ -26,7 +26,8 @@ object TestApp {
         val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch)
             .setup().get()
         var next: Intent? = null
-        repeat(20) { if (next == null) { idle(); next = shadowOf(splash).nextStartedActivity } }
+        // an earlier main screen's permission request may still be queued before the splash's intent
+        repeat(20) { if (next == null) { idle(); next = generateSequence { shadowOf(splash).nextStartedActivity }.firstOrNull { it.component != null } } }
         check(next!!.component!!.className == MainActivity::class.java.name)
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().visible().also { idle(500) }
     }
