@@ -54,7 +54,7 @@ class StreamVideoService(private val httpClient: OkHttpProxyClient) : VideoServi
             val kind = set?.getAttribute("contentType").orEmpty()
             if (!mime.startsWith("video") && kind != "video" && rep.getAttribute("width").isEmpty()) return@mapNotNull null
             val base = baseUrl(rep, url)
-            val media = templates(rep).map { it.getAttribute("media") }.firstOrNull { it.isNotEmpty() }
+            val media = templateAttr(rep, "media")
             // numbered segments download through the manifest; a template naming a single file is that file
             val templated = media != null && (media.contains("\$Number") || media.contains("\$Time"))
             val formatUrl = if (templated) url else media?.let { base.resolve(fill(it, rep, 0, 0)) } ?: base
@@ -81,8 +81,7 @@ class StreamVideoService(private val httpClient: OkHttpProxyClient) : VideoServi
         /** The initialization and media segment URLs of the templated Representation [id] of the DASH manifest [text] at [url]. */
         fun dashSegments(text: String, url: HttpUrl, id: String): List<HttpUrl> {
             val rep = representations(text).first { it.getAttribute("id") == id }
-            val templates = templates(rep)
-            fun attr(name: String) = templates.map { it.getAttribute(name) }.firstOrNull { it.isNotEmpty() }
+            fun attr(name: String) = templateAttr(rep, name)
             val timescale = attr("timescale")?.toLong() ?: 1
             val period = rep.parentNode.parentNode as Element
             // the period's end in timescale units, rounded up
@@ -92,7 +91,7 @@ class StreamVideoService(private val httpClient: OkHttpProxyClient) : VideoServi
                     .let { (d, h, m, s) -> (((d * 24 + h) * 60 + m) * 60 + s) * 1000 }.roundToLong()
                 (millis * timescale + 999) / 1000
             }
-            val times = templates.firstNotNullOfOrNull { childElement(it, "SegmentTimeline") }?.let { timeline ->
+            val times = templates(rep).firstNotNullOfOrNull { childElement(it, "SegmentTimeline") }?.let { timeline ->
                 val entries = children(timeline, "S")
                 var t = 0L
                 entries.flatMapIndexed { i, s ->
@@ -124,6 +123,9 @@ class StreamVideoService(private val httpClient: OkHttpProxyClient) : VideoServi
         /** The SegmentTemplates that apply to [rep], nearest first: its own, its AdaptationSet's, its Period's. */
         private fun templates(rep: Element) =
             generateSequence(rep) { it.parentNode as? Element }.take(3).mapNotNull { childElement(it, "SegmentTemplate") }.toList()
+
+        /** The attribute [name] of the nearest SegmentTemplate of [rep] that has it. */
+        private fun templateAttr(rep: Element, name: String) = templates(rep).map { it.getAttribute(name) }.firstOrNull { it.isNotEmpty() }
 
         /** Fills a template's $RepresentationID$, $Bandwidth$, $Number$, $Time$ (each may carry a %0Nd width) and $$. */
         private fun fill(template: String, rep: Element, number: Long, time: Long) = VARIABLE.replace(template) { match ->

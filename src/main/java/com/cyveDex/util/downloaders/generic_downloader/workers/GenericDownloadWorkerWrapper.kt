@@ -143,12 +143,13 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
     }
 
     private fun downloadRegular(format: VideoFormat, parts: File): List<File> {
-        val probe = call(format, format.url.toHttpUrl(), if (sharedPrefHelper.isForceStreamDownloading) null else "bytes=0-0")
+        val url = format.url.toHttpUrl()
+        val probe = call(format, url, if (sharedPrefHelper.isForceStreamDownloading) null else "bytes=0-0")
         val total = probe.header("Content-Range")?.substringAfterLast('/')?.toLongOrNull() ?: 0
         if (probe.code != 206 || total <= 0) {
             val whole = File(parts, "0")
             // a 206 of unknown length holds only the probe's byte: the whole file comes in one more request
-            val response = if (probe.code == 206) probe.use { call(format, format.url.toHttpUrl()) } else probe
+            val response = if (probe.code == 206) probe.use { call(format, url) } else probe
             info.bytesTotal = response.body?.contentLength()?.coerceAtLeast(0) ?: 0
             percent = { if (info.bytesTotal > 0) (done.get() * 100 / info.bytesTotal).toInt() else 0 }
             save(response, whole, false)
@@ -168,7 +169,7 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
                 val from = starts[i] + files[i].length()
                 val to = minOf(total, starts[i] + size) - 1
                 if (from <= to) {
-                    val response = call(format, format.url.toHttpUrl(), "bytes=$from-$to")
+                    val response = call(format, url, "bytes=$from-$to")
                     if (response.code != 206) {
                         response.close()
                         throw IOException("HTTP ${response.code}")
