@@ -2,6 +2,7 @@ package com.cyveDex
 
 import android.Manifest
 import android.view.View
+import com.cyveDex.data.local.room.entity.PageInfo
 import com.cyveDex.data.local.room.entity.ProgressInfo
 import com.cyveDex.data.local.room.entity.VideoFormat
 import com.cyveDex.data.local.room.entity.VideoInfo
@@ -40,5 +41,17 @@ class StartTest {
         )
         TestApp.background { dao.insert(ProgressInfo(id = "row1", videoInfo = info)) }
         assertEquals(info, TestApp.background { dao.getById("row1") }!!.videoInfo)
+    }
+
+    @Test
+    fun savingARowAgainKeepsItsPlaceInTheList() {
+        val db = DatabaseModule().provideDatabase(TestApp.app)
+        val (downloads, bookmarks) = TestApp.background {
+            db.progressDao().run { insert(ProgressInfo(id = "a")); insert(ProgressInfo(id = "b")); insert(ProgressInfo(id = "a", progress = 50)) }
+            db.pageDao().run { insert(PageInfo(link = "http://a/")); insert(PageInfo(link = "http://b/")); insert(PageInfo(link = "http://a/", icon = byteArrayOf(1))) }
+            db.progressDao().getAll().map { it.id } to db.pageDao().getAll().map { it.link }
+        }
+        assertEquals(listOf("a", "b"), downloads)
+        assertEquals(listOf("http://a/", "http://b/"), bookmarks)
     }
 }

@@ -2,9 +2,8 @@ package com.cyveDex.data.local.room.dao
 
 import androidx.room.Dao
 import androidx.room.Delete
-import androidx.room.Insert
-import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Upsert
 import com.cyveDex.data.local.room.entity.PageInfo
 
 @Dao
@@ -15,7 +14,7 @@ interface PageDao {
     @Query("SELECT * FROM pages WHERE link = :link")
     fun getByLink(link: String): PageInfo?
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Upsert
     fun insert(page: PageInfo)
 
     @Delete

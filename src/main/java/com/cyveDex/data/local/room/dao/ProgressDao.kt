@@ -2,9 +2,8 @@ package com.cyveDex.data.local.room.dao
 
 import androidx.room.Dao
 import androidx.room.Delete
-import androidx.room.Insert
-import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Upsert
 import com.cyveDex.data.local.room.entity.ProgressInfo
 
 @Dao
@@ -15,7 +14,7 @@ interface ProgressDao {
     @Query("SELECT * FROM progress WHERE id = :id")
     fun getById(id: String): ProgressInfo?
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Upsert
     fun insert(info: ProgressInfo)
 
     @Delete
