@@ -223,6 +223,7 @@ class DetectionTest {
         assertNotNull(answers[0])
         assertEquals(0, answers[0]!!.data.available())
         assertNull(answers[1])
+        assertNotNull(load("/v/song.mp3").single()) // the player asks again: withheld too
         waitChecksDone()
         TestApp.waitUntil { videos.size == 3 }
         assertEquals(setOf("mpeg", "webm", "hls"), videos.map { it.formats.single().formatId }.toSet())

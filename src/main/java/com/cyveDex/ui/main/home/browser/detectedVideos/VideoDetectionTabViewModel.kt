@@ -82,7 +82,7 @@ open class VideoDetectionTabViewModel @Inject constructor(
      */
     fun onRequest(request: WebResourceRequest, prefs: SharedPrefHelper, webView: WebView): WebResourceResponse? {
         val url = request.url.toString()
-        if (request.isForMainFrame || request.method != "GET" || !url.startsWith("http") || !checkedUrls.add(url)) return null
+        if (request.isForMainFrame || request.method != "GET" || !url.startsWith("http")) return null
         val path = request.url.path.orEmpty().lowercase()
         val force = prefs.isForceStreamDetection
         val isM3u8 = if (force) url.contains("m3u8", true) else path.endsWith(".m3u8")
@@ -98,10 +98,11 @@ open class VideoDetectionTabViewModel @Inject constructor(
             else videoRepository.getVideoInfoBySuperXDetector(okRequest(), m3u8, mpd, audio)
         }
         val regularCheck = { videoRepository.getVideoInfo(okRequest(), isAudioCheck = audio) }
-        if (byUrl) {
+        val isNew = checkedUrls.add(url)
+        if (byUrl && isNew) {
             if (isM3u8 || isMpd) check(m3u8Checks, prefs, webView) { streamCheck(isM3u8, isMpd) }
             else check(regularChecks, prefs, webView, regularCheck)
-        } else if (ext !in STATIC_EXTENSIONS) {
+        } else if (isNew && ext !in STATIC_EXTENSIONS) {
             if (prefs.isCheckIfEveryRequestOnM3u8) check(m3u8Checks, prefs, webView) { streamCheck(false, false) }
             if (prefs.isCheckEveryRequestOnMp4Video) check(regularChecks, prefs, webView, regularCheck)
         }
