@@ -344,6 +344,10 @@ class DetectionTest {
     <AdaptationSet mimeType="audio/mp4">
       <Representation id="a1" bandwidth="128000"><BaseURL>audio.mp4</BaseURL></Representation>
     </AdaptationSet>
+    <AdaptationSet contentType="image" mimeType="image/jpeg">
+      <SegmentTemplate media="thumbs/${'$'}Number${'$'}.jpg" duration="10"/>
+      <Representation id="t1" bandwidth="10000" width="320" height="180"/>
+    </AdaptationSet>
   </Period>
 </MPD>"""
     }

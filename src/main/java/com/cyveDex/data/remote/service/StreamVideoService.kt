@@ -52,7 +52,7 @@ class StreamVideoService(private val httpClient: OkHttpProxyClient) : VideoServi
             val set = rep.parentNode as? Element
             val mime = rep.getAttribute("mimeType").ifEmpty { set?.getAttribute("mimeType").orEmpty() }
             val kind = set?.getAttribute("contentType").orEmpty()
-            if (!mime.startsWith("video") && kind != "video" && rep.getAttribute("width").isEmpty()) return@mapNotNull null
+            if (!mime.startsWith("video") && kind != "video" && (mime.isNotEmpty() || kind.isNotEmpty() || rep.getAttribute("width").isEmpty())) return@mapNotNull null
             val base = baseUrl(rep, url)
             val media = templateAttr(rep, "media")
             // numbered segments download through the manifest; a template naming a single file is that file
