@@ -223,6 +223,7 @@ class DetectionTest {
         assertNotNull(answers[0])
         assertEquals(0, answers[0]!!.data.available())
         assertNull(answers[1])
+        assertNotNull(load("/v/song.mp3").single()) // the player asks again: withheld too
         waitChecksDone()
         TestApp.waitUntil { videos.size == 3 }
         assertEquals(setOf("mpeg", "webm", "hls"), videos.map { it.formats.single().formatId }.toSet())
@@ -342,6 +343,10 @@ class DetectionTest {
     </AdaptationSet>
     <AdaptationSet mimeType="audio/mp4">
       <Representation id="a1" bandwidth="128000"><BaseURL>audio.mp4</BaseURL></Representation>
+    </AdaptationSet>
+    <AdaptationSet contentType="image" mimeType="image/jpeg">
+      <SegmentTemplate media="thumbs/${'$'}Number${'$'}.jpg" duration="10"/>
+      <Representation id="t1" bandwidth="10000" width="320" height="180"/>
     </AdaptationSet>
   </Period>
 </MPD>"""
