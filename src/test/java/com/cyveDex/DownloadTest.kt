@@ -48,6 +48,7 @@ class DownloadTest {
     private val aac = TestApp.adts()
     private val mp3 = (0 until 20).fold(ByteArray(0)) { all, _ -> all + byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0xC0.toByte()) + ByteArray(413) }
     @Volatile private var slow = false
+    @Volatile private var failing: String? = null
     private val server = MockWebServer()
     private val dao by lazy { DatabaseModule().provideDatabase(app).progressDao() }
 
@@ -61,6 +62,7 @@ class DownloadTest {
                 val path = request.path!!
                 val range = request.getHeader("Range")
                 return when {
+                    range != null && range == failing -> MockResponse().setResponseCode(503).setHeadersDelay(500, TimeUnit.MILLISECONDS)
                     path == "/video.mp4" && range != null -> {
                         ranges += range
                         val (from, to) = range.removePrefix("bytes=").split('-').map(String::toInt)
@@ -221,6 +223,20 @@ class DownloadTest {
         val asked = ranges.drop(1).sumOf { it.removePrefix("bytes=").split('-').let { (a, b) -> b.toInt() - a.toInt() + 1 } }
         assertTrue(asked < video.size)
         waitFor { item().progressBar.progress == 100 }
+    }
+
+    @Test
+    fun failedRangeResumesFromTheNotificationIntoTheSamePieces() {
+        app.sharedPrefHelper.regularThreadsCount = 4
+        failing = "bytes=225000-299999"
+        download("/video.mp4", "Broken")
+        waitForStatus(VideoTaskState.ERROR)
+        waitFor { work(row()!!).state == WorkInfo.State.FAILED }
+
+        failing = null
+        notification("Broken.mp4")!!.actions.single { it.title == app.getString(R.string.resume) }.actionIntent.send()
+        waitForStatus(VideoTaskState.SUCCESS)
+        assertArrayEquals(video, file("Broken.mp4").readBytes())
     }
 
     @Test

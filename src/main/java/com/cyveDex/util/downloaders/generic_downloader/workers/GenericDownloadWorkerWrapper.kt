@@ -162,7 +162,7 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
         val threads = parts.list()?.size?.takeIf { it > 0 } ?: sharedPrefHelper.regularThreadsCount.coerceAtLeast(1)
         val size = (total + threads - 1) / threads
         val starts = (0 until threads).map { it * size }.filter { it < total }
-        val files = starts.indices.map { File(parts, "$it") }
+        val files = starts.indices.map { File(parts, "$it").apply { createNewFile() } }
         done.set(files.sumOf { it.length() })
         parallel(threads, starts.indices.map { i ->
             {
