@@ -177,10 +177,12 @@ class DownloadTest {
     fun hlsStreamFollowsBestVariantAndJoinsSegmentsInOrder() {
         app.sharedPrefHelper.m3u8ThreadsCount = 3
         download("/master.m3u8", "Live: show", m3u8 = true)
-        waitForStatus(VideoTaskState.SUCCESS)
+        download("/master.m3u8", "Live: show", m3u8 = true) // the same title at once: a file of its own
+        waitFor { TestApp.background { dao.getAll() }.count { it.downloadStatus == VideoTaskState.SUCCESS } == 2 }
 
         assertArrayEquals(segments.reduce { a, b -> a + b }, file("Live_ show.ts").readBytes())
-        assertEquals(100, row()!!.progress)
+        assertArrayEquals(segments.reduce { a, b -> a + b }, file("Live_ show (1).ts").readBytes())
+        assertEquals(listOf(100, 100), TestApp.background { dao.getAll() }.map { it.progress })
     }
 
     @Test

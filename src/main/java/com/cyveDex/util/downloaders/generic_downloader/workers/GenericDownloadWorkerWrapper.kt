@@ -138,7 +138,7 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
         val folder = fileUtil.getDownloadsFolder()
         var name = "$base.$ext"
         var n = 0
-        while (File(folder, name).exists()) name = "$base (${++n}).$ext"
+        while (File(folder, name).exists() || progressRepository.getProgressInfos().any { it.fileName == name }) name = "$base (${++n}).$ext"
         return name
     }
 
