@@ -126,8 +126,8 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
     private fun newInfo(id: String): ProgressInfo {
         val videoInfo = Gson().fromJson(inputData.getString(KEY_VIDEO_INFO), VideoInfo::class.java)
         val title = inputData.getString(KEY_TITLE).orEmpty().ifBlank { videoInfo.name }
-        val ext = if (videoInfo.isM3u8) "ts" else videoInfo.formats.first().ext.ifBlank { "mp4" }
-        val base = title.replace(Regex("[\\\\/:*?\"<>|\\r\\n\\t]"), "_").trim().take(100).ifBlank { "video" }
+        val ext = if (videoInfo.isM3u8) "ts" else videoInfo.formats.first().ext.replace(UNSAFE, "_").ifBlank { "mp4" }
+        val base = title.replace(UNSAFE, "_").trim().take(100).ifBlank { "video" }
         return ProgressInfo(
             id, id.toLong(), videoInfo.copy(name = title), inputData.getString(KEY_FORMAT).orEmpty(), freeName(base, ext),
             isRegular = videoInfo.isRegular
@@ -344,6 +344,7 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
         private const val REPORT_MS = 500L
         private val BANDWIDTH = Regex("BANDWIDTH=(\\d+)")
         private val URI = Regex("URI=\"([^\"]+)\"")
+        private val UNSAFE = Regex("[\\\\/:*?\"<>|\\r\\n\\t]")
         private val MP4_TYPES = setOf(
             MimeTypes.VIDEO_H264, MimeTypes.VIDEO_H265, MimeTypes.VIDEO_MP4V, MimeTypes.VIDEO_H263, MimeTypes.VIDEO_AV1,
             MimeTypes.AUDIO_AAC, MimeTypes.AUDIO_AMR_NB, MimeTypes.AUDIO_AMR_WB
