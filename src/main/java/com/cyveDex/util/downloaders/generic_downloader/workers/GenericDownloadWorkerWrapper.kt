@@ -251,6 +251,7 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
     private fun remux(file: File) {
         val extractor = MediaExtractorCompat(applicationContext)
         val temp = File(file.parentFile, ".${info.id}.mp4")
+        var muxer: MediaMuxer? = null
         try {
             try {
                 extractor.setDataSource(file.path)
@@ -261,7 +262,7 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
             val formats = (0 until extractor.trackCount).associateWith(extractor::getTrackFormat)
                 .filterValues { it.getString(MediaFormat.KEY_MIME).orEmpty().substringBefore('/') in setOf("audio", "video") }
             if (formats.isEmpty() || formats.values.any { it.getString(MediaFormat.KEY_MIME) !in MP4_TYPES }) return
-            val muxer = MediaMuxer(temp.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+            muxer = MediaMuxer(temp.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
             val tracks = formats.mapValues { muxer.addTrack(it.value) }
             formats.keys.forEach(extractor::selectTrack)
             muxer.start()
@@ -275,12 +276,12 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
                 extractor.advance()
             }
             muxer.stop()
-            muxer.release()
             file.delete()
             info.fileName = if (file.extension == "mp4") file.name else freeName(file.nameWithoutExtension, "mp4")
             if (!temp.renameTo(File(file.parentFile, info.fileName))) throw IOException("Cannot write ${info.fileName}")
         } finally {
             extractor.release()
+            muxer?.release()
             temp.delete()
         }
     }
