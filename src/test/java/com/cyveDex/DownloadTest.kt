@@ -108,7 +108,7 @@ class DownloadTest {
         download(path, title, ext = ext)
         waitForStatus(VideoTaskState.SUCCESS)
         val done = row()!!
-        waitFor { work(done).state == WorkInfo.State.SUCCEEDED } // a row gone before the worker ends discards its file
+        waitFor { work(done).state == WorkInfo.State.SUCCEEDED } // the worker has ended before its row goes
         TestApp.background { dao.delete(done) }
         return done.fileName
     }

@@ -118,7 +118,7 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
             Result.failure()
         } finally {
             synchronized(progressRepository) {
-                if (progressRepository.getProgressInfo(id) == null) discard(fileUtil, info)
+                if (progressRepository.getProgressInfo(id) == null && info.downloadStatus != VideoTaskState.SUCCESS) discard(fileUtil, info)
             }
         }
     }
