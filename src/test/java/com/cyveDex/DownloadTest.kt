@@ -171,6 +171,7 @@ class DownloadTest {
         assertEquals("Mp3.mp3", downloaded("/song.mp3", "Mp3", "mp3"))
         assertArrayEquals(mp3, file("Mp3.mp3").readBytes())
         assertEquals(setOf("Known.aac", "Live.mp4", "Always.mp4", "Mp3.mp3"), file(".").list()!!.toSet())
+        assertEquals(file(".").list()!!.toSet(), app.fileUtil.listFiles().map { it.name }.toSet()) // all on the videos screen
     }
 
     @Test

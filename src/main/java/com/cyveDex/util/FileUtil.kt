@@ -28,7 +28,7 @@ class FileUtil {
         return folder
     }
 
-    /** The finished videos in the downloads folder, newest first. */
+    /** The finished videos (and the audio files the detection downloads) in the downloads folder, newest first. */
     fun listFiles(): List<LocalVideo> = getDownloadsFolder().listFiles().orEmpty()
         .filter { it.isFile && it.extension.lowercase() in VIDEO_EXTENSIONS }
         .sortedByDescending { it.lastModified() }
@@ -38,6 +38,7 @@ class FileUtil {
 
     companion object {
         const val FOLDER_NAME = "Downloads"
-        private val VIDEO_EXTENSIONS = setOf("mp4", "mkv", "webm", "ts", "m2ts", "m4v", "mov", "3gp", "3gpp", "avi")
+        private val VIDEO_EXTENSIONS = setOf("mp4", "mkv", "webm", "ts", "m2ts", "m4v", "mov", "3gp", "3gpp", "avi", "flv",
+            "mp3", "m4a", "aac", "ogg", "opus", "wav", "flac")
     }
 }
