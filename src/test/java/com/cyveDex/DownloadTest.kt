@@ -254,7 +254,7 @@ class DownloadTest {
         waitFor { row() == null }
         waitFor { work(info).state == WorkInfo.State.CANCELLED }
         waitFor { file(".").list()!!.isEmpty() }
-        assertEquals(null, notification("Doomed.mp4"))
+        waitFor { notification("Doomed.mp4") == null } // the receiver removes it after the files
     }
 
     @Test
