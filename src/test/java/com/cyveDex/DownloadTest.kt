@@ -48,6 +48,7 @@ class DownloadTest {
     private val aac = TestApp.adts()
     private val mp3 = (0 until 20).fold(ByteArray(0)) { all, _ -> all + byteArrayOf(0xFF.toByte(), 0xFB.toByte(), 0x90.toByte(), 0xC0.toByte()) + ByteArray(413) }
     @Volatile private var slow = false
+    @Volatile private var failing: String? = null
     private val server = MockWebServer()
     private val dao by lazy { DatabaseModule().provideDatabase(app).progressDao() }
 
@@ -61,6 +62,7 @@ class DownloadTest {
                 val path = request.path!!
                 val range = request.getHeader("Range")
                 return when {
+                    range != null && range == failing -> MockResponse().setResponseCode(503).setHeadersDelay(500, TimeUnit.MILLISECONDS)
                     path == "/video.mp4" && range != null -> {
                         ranges += range
                         val (from, to) = range.removePrefix("bytes=").split('-').map(String::toInt)
@@ -106,7 +108,7 @@ class DownloadTest {
         download(path, title, ext = ext)
         waitForStatus(VideoTaskState.SUCCESS)
         val done = row()!!
-        waitFor { work(done).state == WorkInfo.State.SUCCEEDED } // a row gone before the worker ends discards its file
+        waitFor { work(done).state == WorkInfo.State.SUCCEEDED } // the worker has ended before its row goes
         TestApp.background { dao.delete(done) }
         return done.fileName
     }
@@ -169,16 +171,19 @@ class DownloadTest {
         assertEquals("Mp3.mp3", downloaded("/song.mp3", "Mp3", "mp3"))
         assertArrayEquals(mp3, file("Mp3.mp3").readBytes())
         assertEquals(setOf("Known.aac", "Live.mp4", "Always.mp4", "Mp3.mp3"), file(".").list()!!.toSet())
+        assertEquals(file(".").list()!!.toSet(), app.fileUtil.listFiles().map { it.name }.toSet()) // all on the videos screen
     }
 
     @Test
     fun hlsStreamFollowsBestVariantAndJoinsSegmentsInOrder() {
         app.sharedPrefHelper.m3u8ThreadsCount = 3
         download("/master.m3u8", "Live: show", m3u8 = true)
-        waitForStatus(VideoTaskState.SUCCESS)
+        download("/master.m3u8", "Live: show", m3u8 = true) // the same title at once: a file of its own
+        waitFor { TestApp.background { dao.getAll() }.count { it.downloadStatus == VideoTaskState.SUCCESS } == 2 }
 
         assertArrayEquals(segments.reduce { a, b -> a + b }, file("Live_ show.ts").readBytes())
-        assertEquals(100, row()!!.progress)
+        assertArrayEquals(segments.reduce { a, b -> a + b }, file("Live_ show (1).ts").readBytes())
+        assertEquals(listOf(100, 100), TestApp.background { dao.getAll() }.map { it.progress })
     }
 
     @Test
@@ -224,6 +229,20 @@ class DownloadTest {
     }
 
     @Test
+    fun failedRangeResumesFromTheNotificationIntoTheSamePieces() {
+        app.sharedPrefHelper.regularThreadsCount = 4
+        failing = "bytes=225000-299999"
+        download("/video.mp4", "Broken")
+        waitForStatus(VideoTaskState.ERROR)
+        waitFor { work(row()!!).state == WorkInfo.State.FAILED }
+
+        failing = null
+        notification("Broken.mp4")!!.actions.single { it.title == app.getString(R.string.resume) }.actionIntent.send()
+        waitForStatus(VideoTaskState.SUCCESS)
+        assertArrayEquals(video, file("Broken.mp4").readBytes())
+    }
+
+    @Test
     fun notificationCancelStopsTheWorkAndRemovesRowAndFiles() {
         slow = true
         download("/video.mp4", "Doomed")
@@ -235,7 +254,7 @@ class DownloadTest {
         waitFor { row() == null }
         waitFor { work(info).state == WorkInfo.State.CANCELLED }
         waitFor { file(".").list()!!.isEmpty() }
-        assertEquals(null, notification("Doomed.mp4"))
+        waitFor { notification("Doomed.mp4") == null } // the receiver removes it after the files
     }
 
     @Test

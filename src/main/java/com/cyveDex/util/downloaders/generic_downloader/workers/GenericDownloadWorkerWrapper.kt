@@ -118,7 +118,7 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
             Result.failure()
         } finally {
             synchronized(progressRepository) {
-                if (progressRepository.getProgressInfo(id) == null) discard(fileUtil, info)
+                if (progressRepository.getProgressInfo(id) == null && info.downloadStatus != VideoTaskState.SUCCESS) discard(fileUtil, info)
             }
         }
     }
@@ -126,8 +126,8 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
     private fun newInfo(id: String): ProgressInfo {
         val videoInfo = Gson().fromJson(inputData.getString(KEY_VIDEO_INFO), VideoInfo::class.java)
         val title = inputData.getString(KEY_TITLE).orEmpty().ifBlank { videoInfo.name }
-        val ext = if (videoInfo.isM3u8) "ts" else videoInfo.formats.first().ext.ifBlank { "mp4" }
-        val base = title.replace(Regex("[\\\\/:*?\"<>|\\r\\n\\t]"), "_").trim().take(100).ifBlank { "video" }
+        val ext = if (videoInfo.isM3u8) "ts" else videoInfo.formats.first().ext.replace(UNSAFE, "_").ifBlank { "mp4" }
+        val base = title.replace(UNSAFE, "_").trim().take(100).ifBlank { "video" }
         return ProgressInfo(
             id, id.toLong(), videoInfo.copy(name = title), inputData.getString(KEY_FORMAT).orEmpty(), freeName(base, ext),
             isRegular = videoInfo.isRegular
@@ -138,7 +138,7 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
         val folder = fileUtil.getDownloadsFolder()
         var name = "$base.$ext"
         var n = 0
-        while (File(folder, name).exists()) name = "$base (${++n}).$ext"
+        while (File(folder, name).exists() || progressRepository.getProgressInfos().any { it.fileName == name }) name = "$base (${++n}).$ext"
         return name
     }
 
@@ -162,7 +162,7 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
         val threads = parts.list()?.size?.takeIf { it > 0 } ?: sharedPrefHelper.regularThreadsCount.coerceAtLeast(1)
         val size = (total + threads - 1) / threads
         val starts = (0 until threads).map { it * size }.filter { it < total }
-        val files = starts.indices.map { File(parts, "$it") }
+        val files = starts.indices.map { File(parts, "$it").apply { createNewFile() } }
         done.set(files.sumOf { it.length() })
         parallel(threads, starts.indices.map { i ->
             {
@@ -251,6 +251,7 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
     private fun remux(file: File) {
         val extractor = MediaExtractorCompat(applicationContext)
         val temp = File(file.parentFile, ".${info.id}.mp4")
+        var muxer: MediaMuxer? = null
         try {
             try {
                 extractor.setDataSource(file.path)
@@ -261,7 +262,7 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
             val formats = (0 until extractor.trackCount).associateWith(extractor::getTrackFormat)
                 .filterValues { it.getString(MediaFormat.KEY_MIME).orEmpty().substringBefore('/') in setOf("audio", "video") }
             if (formats.isEmpty() || formats.values.any { it.getString(MediaFormat.KEY_MIME) !in MP4_TYPES }) return
-            val muxer = MediaMuxer(temp.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+            muxer = MediaMuxer(temp.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
             val tracks = formats.mapValues { muxer.addTrack(it.value) }
             formats.keys.forEach(extractor::selectTrack)
             muxer.start()
@@ -275,12 +276,12 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
                 extractor.advance()
             }
             muxer.stop()
-            muxer.release()
             file.delete()
             info.fileName = if (file.extension == "mp4") file.name else freeName(file.nameWithoutExtension, "mp4")
             if (!temp.renameTo(File(file.parentFile, info.fileName))) throw IOException("Cannot write ${info.fileName}")
         } finally {
             extractor.release()
+            muxer?.release()
             temp.delete()
         }
     }
@@ -344,6 +345,7 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
         private const val REPORT_MS = 500L
         private val BANDWIDTH = Regex("BANDWIDTH=(\\d+)")
         private val URI = Regex("URI=\"([^\"]+)\"")
+        private val UNSAFE = Regex("[\\\\/:*?\"<>|\\r\\n\\t]")
         private val MP4_TYPES = setOf(
             MimeTypes.VIDEO_H264, MimeTypes.VIDEO_H265, MimeTypes.VIDEO_MP4V, MimeTypes.VIDEO_H263, MimeTypes.VIDEO_AV1,
             MimeTypes.AUDIO_AAC, MimeTypes.AUDIO_AMR_NB, MimeTypes.AUDIO_AMR_WB
