@@ -172,7 +172,7 @@ class ProxiesTest {
         val port = controller.get().port
 
         Socket(InetAddress.getLoopbackAddress(), port).use { socket ->
-            socket.getOutputStream().write("GET http://origin.test/page HTTP/1.1\r\nHost: origin.test\r\nProxy-Connection: keep-alive\r\n\r\n".toByteArray())
+            socket.getOutputStream().write("GET http://origin.test/page HTTP/1.1\r\nHost: origin.test\r\nCookie: name=café\r\nProxy-Connection: keep-alive\r\n\r\n".toByteArray())
             socket.shutdownOutput()
             assertTrue(String(socket.getInputStream().readBytes()).endsWith("relayed"))
         }
@@ -180,6 +180,7 @@ class ProxiesTest {
         assertEquals("GET http://origin.test/page HTTP/1.1", plain.requestLine)
         assertEquals(auth, plain.getHeader("Proxy-Authorization"))
         assertNull(plain.getHeader("Proxy-Connection"))
+        assertEquals("name=café", plain.getHeader("Cookie"))
 
         Socket(InetAddress.getLoopbackAddress(), port).use { socket ->
             socket.getOutputStream().write("CONNECT origin.test:443 HTTP/1.1\r\nHost: origin.test:443\r\n\r\n".toByteArray())

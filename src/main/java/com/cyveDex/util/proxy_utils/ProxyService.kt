@@ -92,7 +92,7 @@ class ProxyService : DaggerService() {
             if (isConnect && proxy.type == ProxyType.SOCKS5) {
                 client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".toByteArray())
             } else {
-                upstream.getOutputStream().write((listOf(requestLine) + headers).joinToString("\r\n", postfix = "\r\n\r\n").toByteArray())
+                upstream.getOutputStream().write((listOf(requestLine) + headers).joinToString("\r\n", postfix = "\r\n\r\n").toByteArray(Charsets.ISO_8859_1))
             }
             val back = thread(isDaemon = true) { copy(upstream.getInputStream(), client.getOutputStream(), client) }
             copy(input, upstream.getOutputStream(), upstream)
