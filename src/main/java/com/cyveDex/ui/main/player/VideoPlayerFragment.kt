@@ -35,6 +35,8 @@ class VideoPlayerFragment : DaggerFragment() {
 
     private var position = 0L
 
+    private var playWhenReady = true
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val viewModel = ViewModelProvider(this, viewModelFactory)[VideoPlayerViewModel::class.java]
         binding = FragmentPlayerBinding.inflate(inflater, container, false)
@@ -59,13 +61,14 @@ class VideoPlayerFragment : DaggerFragment() {
             })
             exoPlayer.setMediaItem(MediaItem.fromUri(url), position)
             exoPlayer.prepare()
-            exoPlayer.playWhenReady = true
+            exoPlayer.playWhenReady = playWhenReady
         }
     }
 
     override fun onStop() {
         player?.let {
             position = it.currentPosition
+            playWhenReady = it.playWhenReady
             binding.videoView.player = null
             it.release()
         }

@@ -125,8 +125,12 @@ class VideoTest {
             TestApp.idle()
             val activity = controller.get()
             assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.loading_bar)!!.visibility)
+            val playerView = activity.findViewById<PlayerView>(R.id.video_view)!!
+            playerView.player!!.pause()
             controller.pause().stop()
-            assertNull(activity.findViewById<PlayerView>(R.id.video_view)!!.player)
+            assertNull(playerView.player)
+            controller.restart().resume()
+            assertFalse(playerView.player!!.playWhenReady) // paused by the user, it stays paused on return
         } finally {
             server.shutdown()
         }
