@@ -1,5 +1,8 @@
 package com.cyveDex
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +17,7 @@ import com.cyveDex.databinding.FragmentBrowserHomeBinding
 import com.cyveDex.databinding.FragmentWebTabBinding
 import com.cyveDex.databinding.ItemProgressBinding
 import com.cyveDex.ui.main.home.browser.BrowserFragment
+import com.cyveDex.ui.main.home.browser.detectedVideos.DetectedVideosTabFragment
 import com.cyveDex.ui.main.home.browser.homeTab.BrowserHomeFragment
 import com.cyveDex.ui.main.home.browser.webTab.WebTabFragment
 import com.cyveDex.ui.main.player.VideoPlayerActivity
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import kotlin.random.Random
@@ -117,5 +122,16 @@ class FlowTest {
         val history = main.findViewById<ViewGroup>(R.id.history_list)!!
         TestApp.waitUntil { history.childCount == 1 }
         assertEquals(pageUrl, history.getChildAt(0).findViewById<TextView>(R.id.tv_link)!!.text.toString())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun detectedVideosListHidesThePageUnderIt() {
+        val main = TestApp.launchMain().get()
+        DetectedVideosTabFragment.show(main, DetectedVideosTabFragment.detectorKey(1)) // not one video: the list opens
+        TestApp.idle()
+        val list = main.supportFragmentManager.fragments.filterIsInstance<DetectedVideosTabFragment>().single().requireView()
+        val shot = Bitmap.createBitmap(list.width, list.height, Bitmap.Config.ARGB_8888).also { list.draw(Canvas(it)) }
+        assertEquals(255, Color.alpha(shot.getPixel(list.width / 2, list.height / 2)))
     }
 }
