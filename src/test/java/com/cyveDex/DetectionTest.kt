@@ -314,7 +314,7 @@ class DetectionTest {
             "720p" to listOf("v720/init.mp4", "v720/007.m4s", "v720/008.m4s", "v720/009.m4s"),
             "360p" to listOf("360-init.mp4", "360-0.m4s", "360-180000.m4s", "360-360000.m4s")
         )
-        const val TEMPLATED = """<MPD xmlns="urn:mpeg:dash:schema:mpd:2011" type="static" mediaPresentationDuration="PT0H0M9.500S">
+        const val TEMPLATED = """<MPD xmlns="urn:mpeg:dash:schema:mpd:2011" type="static" mediaPresentationDuration="P0Y0M0DT0H0M9.500S">
   <Period>
     <AdaptationSet mimeType="video/mp4">
       <SegmentTemplate timescale="1000" duration="4000" startNumber="7" initialization="v${'$'}RepresentationID${'$'}/init.mp4"

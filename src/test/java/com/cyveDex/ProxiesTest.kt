@@ -111,7 +111,12 @@ class ProxiesTest {
         proxyServer.enqueue(MockResponse().setResponseCode(407).addHeader("Proxy-Authenticate", "Basic realm=\"p\""))
         proxyServer.enqueue(MockResponse().setBody("via proxy"))
         useProxy()
-        val main = launch()
+        val screen = TestApp.launchMain()
+        val main = screen.get()
+        assertEquals(ProxyService::class.java.name, shadowOf(TestApp.app).nextStartedService.component!!.className)
+        // the system stops an idle app's services: coming back starts the relay again
+        shadowOf(TestApp.app).clearStartedServices()
+        screen.pause().resume()
         assertEquals(ProxyService::class.java.name, shadowOf(TestApp.app).nextStartedService.component!!.className)
         val url = origin.url("/page")
 

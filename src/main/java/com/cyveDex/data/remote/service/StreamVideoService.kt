@@ -76,7 +76,7 @@ class StreamVideoService(private val httpClient: OkHttpProxyClient) : VideoServi
 
     companion object {
         private val VARIABLE = Regex("\\$(\\w*)(?:%0(\\d+)d)?\\$")
-        private val DURATION = Regex("P(?:(\\d+)D)?T?(?:(\\d+)H)?(?:(\\d+)M)?(?:([\\d.]+)S)?")
+        private val DURATION = Regex("P(?:(\\d+)Y)?(?:(\\d+)M)?(?:(\\d+)D)?T?(?:(\\d+)H)?(?:(\\d+)M)?(?:([\\d.]+)S)?")
 
         /** The initialization and media segment URLs of the templated Representation [id] of the DASH manifest [text] at [url]. */
         fun dashSegments(text: String, url: HttpUrl, id: String): List<HttpUrl> {
@@ -88,7 +88,7 @@ class StreamVideoService(private val httpClient: OkHttpProxyClient) : VideoServi
             val end by lazy {
                 val iso = period.getAttribute("duration").ifEmpty { period.ownerDocument.documentElement.getAttribute("mediaPresentationDuration") }
                 val millis = DURATION.matchEntire(iso)!!.groupValues.drop(1).map { it.toDoubleOrNull() ?: 0.0 }
-                    .let { (d, h, m, s) -> (((d * 24 + h) * 60 + m) * 60 + s) * 1000 }.roundToLong()
+                    .let { v -> ((((v[0] * 365 + v[1] * 30 + v[2]) * 24 + v[3]) * 60 + v[4]) * 60 + v[5]) * 1000 }.roundToLong()
                 (millis * timescale + 999) / 1000
             }
             val times = templates(rep).firstNotNullOfOrNull { childElement(it, "SegmentTimeline") }?.let { timeline ->

@@ -79,6 +79,12 @@ class MainActivity : DaggerAppCompatActivity() {
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        // the system stops a background service once the app has been idle; the relay comes back with the app
+        ProxyService.update(this, sharedPrefHelper)
+    }
+
     /** Keeps the screen in portrait while the settings ask for it. */
     fun applyOrientation() {
         requestedOrientation = if (sharedPrefHelper.isLockPortrait) {
