@@ -31,12 +31,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowPopupMenu
 
 @RunWith(RobolectricTestRunner::class)
 class BrowserTest {
 
     private val server = MockWebServer()
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var main: MainActivity
 
     @Before
@@ -47,7 +49,8 @@ class BrowserTest {
             searchEngineUrl = server.url("/search").toString() + "?q=%s"
             suggestionsUrl = server.url("/ac").toString() + "?q=%s"
         }
-        main = TestApp.launchMain().get()
+        controller = TestApp.launchMain()
+        main = controller.get()
     }
 
     @After
@@ -136,6 +139,10 @@ class BrowserTest {
     fun tabListSelectsAndClosesTabs() {
         openTab("http://a.test/")
         openTab("http://b.test/")
+        controller.recreate() // a theme change rebuilds the screen: the tabs keep their pages, none is doubled
+        main = controller.get()
+        TestApp.idle(500)
+        assertEquals(3, browserFragment.childFragmentManager.fragments.size)
         assertEquals(listOf("Home", "http://a.test/", "http://b.test/"), (0..2).map {
             row(it).findViewById<TextView>(R.id.tab_title)!!.text.toString()
         })
