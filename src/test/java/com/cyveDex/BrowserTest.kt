@@ -10,6 +10,7 @@ import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.cyveDex.data.local.room.entity.HistoryItem
+import com.cyveDex.data.repository.HistoryRepository
 import com.cyveDex.databinding.FragmentBrowserBinding
 import com.cyveDex.databinding.FragmentBrowserHomeBinding
 import com.cyveDex.databinding.FragmentWebTabBinding
@@ -20,6 +21,9 @@ import com.cyveDex.ui.main.home.MainActivity
 import com.cyveDex.ui.main.home.browser.BrowserFragment
 import com.cyveDex.ui.main.home.browser.homeTab.BrowserHomeFragment
 import com.cyveDex.ui.main.home.browser.webTab.WebTab
+import com.cyveDex.ui.main.home.browser.webTab.WebTabViewModel
+import com.cyveDex.util.scheduler.BaseSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -253,6 +257,30 @@ class BrowserTest {
         TestApp.idle()
         assertEquals(2, tabs.size)
         assertEquals(server.url("/search").toString() + "?q=cats+videos", shadowOf(page().webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun historySavesOfTwoPagesBothLandWhateverOrderTheyRunIn() {
+        val saved = mutableListOf<String>()
+        val repo = object : HistoryRepository {
+            override fun getAllHistory() = emptyList<HistoryItem>()
+            override fun searchHistory(query: String) = emptyList<HistoryItem>()
+            override fun saveHistory(item: HistoryItem) { saved += item.url }
+            override fun deleteHistory(id: String) = Unit
+        }
+        val queued = mutableListOf<Runnable>()
+        val io = Schedulers.from { queued += it }
+        val tab = WebTabViewModel(repo, object : BaseSchedulers {
+            override val io = io
+            override val computation = io
+            override val mainThread = Schedulers.trampoline()
+        })
+        tab.onPageStarted("http://a.test/")
+        tab.onPageFinished("http://a.test/", "A", null)
+        tab.onPageStarted("http://b.test/")
+        tab.onPageFinished("http://b.test/", "B", null)
+        queued.reversed().forEach { it.run() } // the io threads run the second save first
+        assertEquals(listOf("http://b.test/", "http://a.test/"), saved)
     }
 
     @Test

@@ -40,9 +40,9 @@ class WebTabViewModel @Inject constructor(
     /** The history entry of the page shown, so a favicon arriving after the page finished joins it. */
     private var savedPage: HistoryItem? = null
 
-    /** Saves run on io threads in any order: a save older than the last written one is dropped. */
+    /** Saves run on io threads in any order: a save of an entry older than its last written one is dropped. */
     private var saveCount = 0
-    private var writtenCount = 0
+    private val writtenCounts = HashMap<String, Int>()
 
     /** Leaving the box shows the page's address again. */
     fun changeTabFocus(isFocused: Boolean) {
@@ -100,8 +100,8 @@ class WebTabViewModel @Inject constructor(
         val order = ++saveCount
         Completable.fromAction {
             synchronized(this) {
-                if (order > writtenCount) {
-                    writtenCount = order
+                if (order > (writtenCounts[item.id] ?: 0)) {
+                    writtenCounts[item.id] = order
                     historyRepository.saveHistory(item.copy(favicon = favicon?.toPng()))
                 }
             }
