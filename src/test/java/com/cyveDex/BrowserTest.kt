@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.view.View
+import android.view.inputmethod.CompletionInfo
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.AutoCompleteTextView
@@ -223,6 +224,9 @@ class BrowserTest {
         TestApp.waitUntil { dogs.etSearch.adapter.count > 0 }
         val rows = dogs.etSearch.suggestionRows()
         assertEquals(listOf("http://cats.test/"), rows.map { it.text() })
+        dogs.etSearch.showDropDown()
+        dogs.etSearch.onCommitCompletion(CompletionInfo(0, 0, null)) // picked from the keyboard's completions
+        assertEquals("http://cats.test/", dogs.etSearch.text.toString())
 
         rows[0].findViewById<View>(R.id.tv_suggestion)!!.performClick()
         TestApp.idle()
@@ -252,6 +256,9 @@ class BrowserTest {
         assertEquals("/ac?q=cat+v", server.takeRequest().path)
         val rows = home.homeEtSearch.suggestionRows()
         assertEquals(listOf("cats", "cats videos"), rows.map { it.text() })
+        home.homeEtSearch.showDropDown()
+        home.homeEtSearch.onCommitCompletion(CompletionInfo(1, 1, null)) // picked from the keyboard's completions
+        assertEquals("cats videos", home.homeEtSearch.text.toString())
 
         rows[1].findViewById<View>(R.id.tv_suggestion)!!.performClick()
         TestApp.idle()

@@ -42,12 +42,18 @@ abstract class BindingItemsAdapter<T, B : ViewDataBinding>(
 
     protected abstract fun bind(binding: B, item: T)
 
+    /** The text a picked item puts in an AutoCompleteTextView (its keyboard's completions too). */
+    protected open fun text(item: T): CharSequence = item.toString()
+
     override fun getFilter(): Filter = object : Filter() {
         override fun performFiltering(constraint: CharSequence?) = FilterResults().apply {
             val current = items
             values = current
             count = current.size
         }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun convertResultToString(resultValue: Any?) = text(resultValue as T)
 
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
             if ((results?.count ?: 0) > 0) notifyDataSetChanged() else notifyDataSetInvalidated()

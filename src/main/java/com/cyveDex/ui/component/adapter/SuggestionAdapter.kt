@@ -12,4 +12,6 @@ class SuggestionAdapter(
         binding.suggestion = item
         binding.listener = listener
     }
+
+    override fun text(item: Suggestion) = item.content
 }

@@ -12,4 +12,6 @@ class TabSuggestionAdapter(
         binding.suggestion = item
         binding.listener = listener
     }
+
+    override fun text(item: HistoryItem) = item.url
 }
