@@ -183,6 +183,11 @@ class BrowserTest {
         assertEquals(40, page.progressBar.progress)
         assertEquals(R.drawable.ic_close_24px, page.viewModel!!.progressIcon.get())
         assertEquals("http://a.test/2", page.etSearch.text.toString())
+        page.etSearch.performClick()
+        page.etSearch.setText("typed")
+        page.etSearch.clearFocus()
+        TestApp.idle()
+        assertEquals("leaving the box shows the address again", "http://a.test/2", page.etSearch.text.toString())
 
         page.ivCloseRefresh.performClick()
         TestApp.idle()

@@ -80,9 +80,9 @@ abstract class BaseWebTabFragment : DaggerFragment() {
 
     /**
      * The address boxes take focus only after a tap has set [focused]; then the keyboard shows.
-     * Losing focus clears [focused], which hides the keyboard.
+     * Losing focus runs [leave] (by default it clears [focused]), which hides the keyboard.
      */
-    protected fun bindFocus(focused: ObservableBoolean, input: EditText, appUtil: AppUtil) {
+    protected fun bindFocus(focused: ObservableBoolean, input: EditText, appUtil: AppUtil, leave: () -> Unit = { focused.set(false) }) {
         val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val focus = focused.get()
@@ -92,7 +92,7 @@ abstract class BaseWebTabFragment : DaggerFragment() {
             }
         }
         focused.addOnPropertyChangedCallback(callback)
-        input.setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) focused.set(false) }
+        input.setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) leave() }
         viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) focused.removeOnPropertyChangedCallback(callback)
         })

@@ -70,7 +70,7 @@ class WebTabFragment : BaseWebTabFragment(), BrowserListener, SuggestionTabListe
             if (viewModel.isTabInputFocused.get()) viewModel.searchTabSuggestions(text.toString())
         }
         binding.etSearch.onGo(::loadPage)
-        bindFocus(viewModel.isTabInputFocused, binding.etSearch, appUtil)
+        bindFocus(viewModel.isTabInputFocused, binding.etSearch, appUtil) { viewModel.changeTabFocus(false) }
 
         val url = browserViewModel.findTab(tabId)?.url ?: requireArguments().getString(ARG_URL).orEmpty()
         viewModel.tabTextInput.set(url)
