@@ -4,12 +4,14 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.view.View
+import android.view.inputmethod.CompletionInfo
 import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.cyveDex.data.local.room.entity.HistoryItem
+import com.cyveDex.data.repository.HistoryRepository
 import com.cyveDex.databinding.FragmentBrowserBinding
 import com.cyveDex.databinding.FragmentBrowserHomeBinding
 import com.cyveDex.databinding.FragmentWebTabBinding
@@ -20,6 +22,9 @@ import com.cyveDex.ui.main.home.MainActivity
 import com.cyveDex.ui.main.home.browser.BrowserFragment
 import com.cyveDex.ui.main.home.browser.homeTab.BrowserHomeFragment
 import com.cyveDex.ui.main.home.browser.webTab.WebTab
+import com.cyveDex.ui.main.home.browser.webTab.WebTabViewModel
+import com.cyveDex.util.scheduler.BaseSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -31,12 +36,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowPopupMenu
 
 @RunWith(RobolectricTestRunner::class)
 class BrowserTest {
 
     private val server = MockWebServer()
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var main: MainActivity
 
     @Before
@@ -47,7 +54,8 @@ class BrowserTest {
             searchEngineUrl = server.url("/search").toString() + "?q=%s"
             suggestionsUrl = server.url("/ac").toString() + "?q=%s"
         }
-        main = TestApp.launchMain().get()
+        controller = TestApp.launchMain()
+        main = controller.get()
     }
 
     @After
@@ -136,6 +144,10 @@ class BrowserTest {
     fun tabListSelectsAndClosesTabs() {
         openTab("http://a.test/")
         openTab("http://b.test/")
+        controller.recreate() // a theme change rebuilds the screen: the tabs keep their pages, none is doubled
+        main = controller.get()
+        TestApp.idle(500)
+        assertEquals(3, browserFragment.childFragmentManager.fragments.size)
         assertEquals(listOf("Home", "http://a.test/", "http://b.test/"), (0..2).map {
             row(it).findViewById<TextView>(R.id.tab_title)!!.text.toString()
         })
@@ -171,6 +183,11 @@ class BrowserTest {
         assertEquals(40, page.progressBar.progress)
         assertEquals(R.drawable.ic_close_24px, page.viewModel!!.progressIcon.get())
         assertEquals("http://a.test/2", page.etSearch.text.toString())
+        page.etSearch.performClick()
+        page.etSearch.setText("typed")
+        page.etSearch.clearFocus()
+        TestApp.idle()
+        assertEquals("leaving the box shows the address again", "http://a.test/2", page.etSearch.text.toString())
 
         page.ivCloseRefresh.performClick()
         TestApp.idle()
@@ -212,6 +229,9 @@ class BrowserTest {
         TestApp.waitUntil { dogs.etSearch.adapter.count > 0 }
         val rows = dogs.etSearch.suggestionRows()
         assertEquals(listOf("http://cats.test/"), rows.map { it.text() })
+        dogs.etSearch.showDropDown()
+        dogs.etSearch.onCommitCompletion(CompletionInfo(0, 0, null)) // picked from the keyboard's completions
+        assertEquals("http://cats.test/", dogs.etSearch.text.toString())
 
         rows[0].findViewById<View>(R.id.tv_suggestion)!!.performClick()
         TestApp.idle()
@@ -241,11 +261,38 @@ class BrowserTest {
         assertEquals("/ac?q=cat+v", server.takeRequest().path)
         val rows = home.homeEtSearch.suggestionRows()
         assertEquals(listOf("cats", "cats videos"), rows.map { it.text() })
+        home.homeEtSearch.showDropDown()
+        home.homeEtSearch.onCommitCompletion(CompletionInfo(1, 1, null)) // picked from the keyboard's completions
+        assertEquals("cats videos", home.homeEtSearch.text.toString())
 
         rows[1].findViewById<View>(R.id.tv_suggestion)!!.performClick()
         TestApp.idle()
         assertEquals(2, tabs.size)
         assertEquals(server.url("/search").toString() + "?q=cats+videos", shadowOf(page().webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun historySavesOfTwoPagesBothLandWhateverOrderTheyRunIn() {
+        val saved = mutableListOf<String>()
+        val repo = object : HistoryRepository {
+            override fun getAllHistory() = emptyList<HistoryItem>()
+            override fun searchHistory(query: String) = emptyList<HistoryItem>()
+            override fun saveHistory(item: HistoryItem) { saved += item.url }
+            override fun deleteHistory(id: String) = Unit
+        }
+        val queued = mutableListOf<Runnable>()
+        val io = Schedulers.from { queued += it }
+        val tab = WebTabViewModel(repo, object : BaseSchedulers {
+            override val io = io
+            override val computation = io
+            override val mainThread = Schedulers.trampoline()
+        })
+        tab.onPageStarted("http://a.test/")
+        tab.onPageFinished("http://a.test/", "A", null)
+        tab.onPageStarted("http://b.test/")
+        tab.onPageFinished("http://b.test/", "B", null)
+        queued.reversed().forEach { it.run() } // the io threads run the second save first
+        assertEquals(listOf("http://b.test/", "http://a.test/"), saved)
     }
 
     @Test
