@@ -221,6 +221,7 @@ class ScreensTest {
         var list = screen.find<RecyclerView>(R.id.history_list)
         TestApp.waitUntil { rows(list).size == 2 }
         assertEquals(listOf("Cats", "Dogs"), rows(list).map { it.find<TextView>(R.id.tv_title).text.toString() })
+        assertFalse(rows(list)[0].find<ImageView>(R.id.favicon).drawable is BitmapDrawable) // no favicon: the placeholder stays
 
         val search = screen.find<EditText>(R.id.history_search)
         search.setText("cat")

@@ -3,13 +3,14 @@ package com.cyveDex.ui.component.binding
 import android.graphics.Bitmap
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
+import com.cyveDex.R
 
 object ImageBinding {
-    /** A null bitmap clears the image, so recycled rows do not keep an old favicon. */
+    /** A null bitmap shows the web placeholder, so recycled rows do not keep an old favicon. */
     @JvmStatic
     @BindingAdapter("imageBitmap")
     fun setImageBitmap(view: ImageView, bitmap: Bitmap?) {
-        view.setImageBitmap(bitmap)
+        if (bitmap != null) view.setImageBitmap(bitmap) else view.setImageResource(R.drawable.ic_web_24px)
     }
 
     @JvmStatic
