@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.cyveDex.data.local.model.Proxy
+import com.cyveDex.data.local.model.ProxyType
 import com.cyveDex.databinding.FragmentProxiesBinding
 import com.cyveDex.ui.main.home.MainActivity
 import com.cyveDex.ui.main.home.browser.BrowserFragment
@@ -28,7 +29,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.InputStream
 import java.net.InetAddress
+import java.net.ServerSocket
 import java.net.Socket
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class ProxiesTest {
@@ -200,6 +203,28 @@ class ProxiesTest {
         val tunneled = proxyServer.takeRequest()
         assertEquals("GET /inside HTTP/1.1", tunneled.requestLine)
         assertNull(tunneled.getHeader("Proxy-Authorization"))
+
+        // through a SOCKS5 proxy the relay connects to the page's host and sends the target's path and query as given
+        val socks = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        thread(isDaemon = true) {
+            socks.accept().use { c ->
+                val i = c.getInputStream()
+                i.readNBytes(i.readNBytes(2)[1].toInt())
+                c.getOutputStream().write(byteArrayOf(5, 0))
+                i.readNBytes(i.readNBytes(5)[4] + 2)
+                c.getOutputStream().write(byteArrayOf(5, 0, 0, 1, 0, 0, 0, 0, 0, 0))
+                Socket(proxyServer.hostName, proxyServer.port).use { u -> thread { i.copyTo(u.getOutputStream()); u.shutdownOutput() }; u.getInputStream().copyTo(c.getOutputStream()) }
+            }
+        }
+        prefs.proxies = listOf(Proxy(host = "127.0.0.1", port = socks.localPort.toString(), type = ProxyType.SOCKS5))
+        proxyServer.enqueue(MockResponse().setBody("fonts"))
+        Socket(InetAddress.getLoopbackAddress(), port).use { socket ->
+            socket.getOutputStream().write("GET http://origin.test/css?family=A|B HTTP/1.1\r\nHost: origin.test\r\n\r\n".toByteArray())
+            socket.shutdownOutput()
+            assertTrue(String(socket.getInputStream().readBytes()).endsWith("fonts"))
+        }
+        assertEquals("GET /css?family=A|B HTTP/1.1", proxyServer.takeRequest().requestLine)
+        socks.close()
         controller.destroy()
     }
 

@@ -17,7 +17,7 @@ import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.ServerSocket
 import java.net.Socket
-import java.net.URI
+import java.net.URL
 import java.util.concurrent.Executor
 import javax.inject.Inject
 import kotlin.concurrent.thread
@@ -82,11 +82,11 @@ class ProxyService : DaggerService() {
             if (proxy.user.isNotEmpty()) headers += "Proxy-Authorization: " + Credentials.basic(proxy.user, proxy.password)
         } else {
             if (proxy.user.isNotEmpty()) proxyController.applySocksAuthenticator(proxy)
-            val uri = URI(if (isConnect) "//$target" else target)
-            val targetPort = if (uri.port != -1) uri.port else if (uri.scheme == "https") 443 else 80
+            val uri = URL(if (isConnect) "http://$target" else target)
+            val targetPort = if (uri.port != -1) uri.port else uri.defaultPort
             upstream = Socket(Proxy(Proxy.Type.SOCKS, InetSocketAddress.createUnresolved(proxy.host, proxy.port.toInt())))
             upstream.connect(InetSocketAddress.createUnresolved(uri.host, targetPort))
-            requestLine = "$method ${uri.rawPath.ifEmpty { "/" }}${uri.rawQuery?.let { "?$it" } ?: ""} HTTP/1.1"
+            requestLine = "$method ${uri.file.ifEmpty { "/" }} HTTP/1.1"
         }
         upstream.use {
             if (isConnect && proxy.type == ProxyType.SOCKS5) {
