@@ -70,7 +70,6 @@ class MainActivity : DaggerAppCompatActivity() {
             true
         }
         dataBinding.viewModel = mainViewModel
-        ProxyService.update(this, sharedPrefHelper)
         // download notifications and their actions need this permission from Android 13 on
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED

@@ -138,7 +138,8 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
         val folder = fileUtil.getDownloadsFolder()
         var name = "$base.$ext"
         var n = 0
-        while (File(folder, name).exists() || progressRepository.getProgressInfos().any { it.fileName == name }) name = "$base (${++n}).$ext"
+        val held = progressRepository.getProgressInfos().map { it.fileName }
+        while (File(folder, name).exists() || name in held) name = "$base (${++n}).$ext"
         return name
     }
 
