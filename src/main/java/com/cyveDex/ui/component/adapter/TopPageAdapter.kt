@@ -6,7 +6,7 @@ import com.cyveDex.databinding.ItemTopPageBinding
 
 /** The home tab's grid of pages. */
 class TopPageAdapter(
-    private val listener: TopPageAdapter.TopPagesListener
+    private val listener: TopPagesListener
 ) : BindingItemsAdapter<PageInfo, ItemTopPageBinding>(ItemTopPageBinding::inflate) {
 
     interface TopPagesListener {

@@ -65,7 +65,7 @@ public final class WebTabFragment_MembersInjector implements MembersInjector<Web
   @Override
   public void injectMembers(WebTabFragment instance) {
     // Fields are set base class first: DaggerFragment, then BaseWebTabFragment, then this
-    // fragment's five fields. Each provider's get() is called once per injection.
+    // fragment's four fields. Each provider's get() is called once per injection.
     DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Base-class fields go through BaseWebTabFragment's own injector, which sits in that class's
     // package.
