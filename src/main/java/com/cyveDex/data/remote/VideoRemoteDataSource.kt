@@ -12,16 +12,16 @@ class VideoRemoteDataSource(
 ) : VideoRepository {
 
     // throws IllegalStateException("no video") when the service finds no video
-    override fun getVideoInfo(url: Request, isM3u8OrMpd: Boolean, isAudioCheck: Boolean): VideoInfo =
-        videoService.getVideoInfo(url, isM3u8OrMpd, isAudioCheck) ?: throw IllegalStateException("no video")
+    override fun getVideoInfo(request: Request, isM3u8OrMpd: Boolean, isAudioCheck: Boolean): VideoInfo =
+        videoService.getVideoInfo(request, isM3u8OrMpd, isAudioCheck) ?: throw IllegalStateException("no video")
 
     // throws IllegalStateException("no video") when the service finds no video
     override fun getVideoInfoBySuperXDetector(
-        url: Request,
+        request: Request,
         isM3u8: Boolean,
         isMpd: Boolean,
         isAudioCheck: Boolean
-    ): VideoInfo = videoServiceSuperX.getVideoInfo(url, isM3u8, isMpd, isAudioCheck)
+    ): VideoInfo = videoServiceSuperX.getVideoInfo(request, isM3u8, isMpd, isAudioCheck)
         ?: throw IllegalStateException("no video")
 
     // no local source: detected videos are not stored

@@ -7,9 +7,9 @@ interface VideoRepository {
     /**
      * isAudioCheck has no default, so callers omitting earlier flags must pass it by name.
      */
-    fun getVideoInfo(url: Request, isM3u8OrMpd: Boolean = false, isAudioCheck: Boolean): VideoInfo
+    fun getVideoInfo(request: Request, isM3u8OrMpd: Boolean = false, isAudioCheck: Boolean): VideoInfo
     fun getVideoInfoBySuperXDetector(
-        url: Request,
+        request: Request,
         isM3u8: Boolean = false,
         isMpd: Boolean = false,
         isAudioCheck: Boolean
