@@ -35,6 +35,7 @@ import okhttp3.Response
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.nio.ByteBuffer
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -147,10 +148,10 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
         val url = format.url.toHttpUrl()
         val probe = call(format, url, if (sharedPrefHelper.isForceStreamDownloading) null else "bytes=0-0")
         val total = probe.header("Content-Range")?.substringAfterLast('/')?.toLongOrNull() ?: 0
-        if (probe.code != 206 || total <= 0) {
+        if (probe.code != HttpURLConnection.HTTP_PARTIAL || total <= 0) {
             val whole = File(parts, "0")
             // a 206 of unknown length holds only the probe's byte: the whole file comes in one more request
-            val response = if (probe.code == 206) probe.use { call(format, url) } else probe
+            val response = if (probe.code == HttpURLConnection.HTTP_PARTIAL) probe.use { call(format, url) } else probe
             info.bytesTotal = response.body?.contentLength()?.coerceAtLeast(0) ?: 0
             percent = { if (info.bytesTotal > 0) (done.get() * 100 / info.bytesTotal).toInt() else 0 }
             save(response, whole, false)
@@ -171,7 +172,7 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
                 val to = minOf(total, starts[i] + size) - 1
                 if (from <= to) {
                     val response = call(format, url, "bytes=$from-$to")
-                    if (response.code != 206) {
+                    if (response.code != HttpURLConnection.HTTP_PARTIAL) {
                         response.close()
                         throw IOException("HTTP ${response.code}")
                     }
@@ -235,7 +236,7 @@ class GenericDownloadWorkerWrapper(appContext: Context, workerParams: WorkerPara
         if (!it.isSuccessful) throw IOException("HTTP ${it.code}")
         it.body!!.byteStream().use { input ->
             FileOutputStream(file, append).use { out ->
-                val buffer = ByteArray(8192)
+                val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
                 while (true) {
                     val read = input.read(buffer)
                     if (read < 0) break
