@@ -14,7 +14,7 @@ class RoomConverter {
     }
 
     @TypeConverter
-    public fun convertListVideosToJson(video: VideoInfo): String {
+    public fun convertVideoToJson(video: VideoInfo): String {
         return Gson().toJson(video)
     }
 }
