@@ -50,8 +50,8 @@ class VideoPlayerFragment : DaggerFragment() {
         super.onStart()
         val url = arguments?.getString(VideoPlayerActivity.VIDEO_URL) ?: return
         // remote media comes over the app's proxy and secure DNS, local files as they are
-        val dataSource = DefaultDataSource.Factory(requireContext(), OkHttpDataSource.Factory(okHttpClient.getProxyOkHttpClient()))
-        player = ExoPlayer.Builder(requireContext()).setMediaSourceFactory(DefaultMediaSourceFactory(dataSource)).build().also { exoPlayer ->
+        val dataSourceFactory = DefaultDataSource.Factory(requireContext(), OkHttpDataSource.Factory(okHttpClient.getProxyOkHttpClient()))
+        player = ExoPlayer.Builder(requireContext()).setMediaSourceFactory(DefaultMediaSourceFactory(dataSourceFactory)).build().also { exoPlayer ->
             binding.videoView.player = exoPlayer
             exoPlayer.addListener(object : Player.Listener {
                 override fun onPlaybackStateChanged(playbackState: Int) {
