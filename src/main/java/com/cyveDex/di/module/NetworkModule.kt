@@ -1,6 +1,8 @@
 package com.cyveDex.di.module
 
 import android.content.Context
+import com.cyveDex.data.remote.service.DirectVideoService
+import com.cyveDex.data.remote.service.StreamVideoService
 import com.cyveDex.data.remote.service.VideoService
 import com.cyveDex.data.remote.service.VideoServiceSuperX
 import com.cyveDex.util.proxy_utils.CustomProxyController
@@ -30,10 +32,10 @@ class NetworkModule {
     @Singleton
     @Provides
     fun provideVideoService(proxyController: CustomProxyController): VideoService =
-        com.cyveDex.data.remote.service.DirectVideoService(proxyController)
+        DirectVideoService(proxyController)
 
     @Singleton
     @Provides
     fun provideFfmpegVideoService(httpClient: OkHttpProxyClient): VideoServiceSuperX =
-        com.cyveDex.data.remote.service.StreamVideoService(httpClient)
+        StreamVideoService(httpClient)
 }

@@ -8,6 +8,7 @@ import androidx.webkit.ProxyController
 import androidx.webkit.WebViewFeature
 import com.cyveDex.data.local.model.ProxyType
 import com.cyveDex.util.SharedPrefHelper
+import com.cyveDex.util.proxy_utils.OkHttpProxyClient.Companion.PROXY_AUTHORIZATION
 import dagger.android.DaggerService
 import okhttp3.Credentials
 import java.io.InputStream
@@ -79,14 +80,14 @@ class ProxyService : DaggerService() {
         if (proxy.type == ProxyType.HTTP) {
             upstream = Socket(proxy.host, proxy.port.toInt())
             requestLine = lines.first()
-            if (proxy.user.isNotEmpty()) headers += "Proxy-Authorization: " + Credentials.basic(proxy.user, proxy.password)
+            if (proxy.user.isNotEmpty()) headers += "$PROXY_AUTHORIZATION: " + Credentials.basic(proxy.user, proxy.password)
         } else {
             if (proxy.user.isNotEmpty()) proxyController.applySocksAuthenticator(proxy)
-            val uri = URL(if (isConnect) "http://$target" else target)
-            val targetPort = if (uri.port != -1) uri.port else uri.defaultPort
+            val url = URL(if (isConnect) "http://$target" else target)
+            val targetPort = if (url.port != -1) url.port else url.defaultPort
             upstream = Socket(Proxy(Proxy.Type.SOCKS, InetSocketAddress.createUnresolved(proxy.host, proxy.port.toInt())))
-            upstream.connect(InetSocketAddress.createUnresolved(uri.host, targetPort))
-            requestLine = "$method ${uri.file.ifEmpty { "/" }} HTTP/1.1"
+            upstream.connect(InetSocketAddress.createUnresolved(url.host, targetPort))
+            requestLine = "$method ${url.file.ifEmpty { "/" }} HTTP/1.1"
         }
         upstream.use {
             if (isConnect && proxy.type == ProxyType.SOCKS5) {
