@@ -236,12 +236,12 @@ public class FragmentProxiesBindingImpl extends FragmentProxiesBinding implement
         androidx.databinding.ObservableField<java.lang.Integer> viewModelRealProxyCount = null;
         java.lang.Integer viewModelRealProxyCountGet = null;
         boolean viewModelRealProxyCountGetInt0 = false;
-        int viewModelRealProxyCountGetInt0ViewModelVisibleViewModelGone = 0;
+        int viewModelRealProxyCountGetInt0ViewVISIBLEViewGONE = 0;
         java.lang.String viewModelRealProxyCountJavaLangString0xaProxiesInChain = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsSecureDnsOn = null;
         java.lang.Boolean viewModelIsSecureDnsOnGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsSecureDnsOnGet = false;
-        int viewModelIsSecureDnsOnViewModelVisibleViewModelGone = 0;
+        int viewModelIsSecureDnsOnViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableField<com.cyveDex.ui.main.proxies.ProxiesViewModel.SecureDnsProvider> viewModelSelectedDnsProvider = null;
         com.cyveDex.ui.main.proxies.ProxiesViewModel.SecureDnsProvider viewModelSelectedDnsProviderGet = null;
         boolean viewModelSelectedDnsProviderViewModelQuad9 = false;
@@ -249,7 +249,7 @@ public class FragmentProxiesBindingImpl extends FragmentProxiesBinding implement
         boolean viewModelSelectedDnsProviderViewModelCloudflare = false;
         boolean viewModelSelectedDnsProviderViewModelCustom = false;
         boolean viewModelSelectedDnsProviderViewModelCustomViewModelIsSecureDnsOnGet = false;
-        int viewModelSelectedDnsProviderViewModelCustomViewModelVisibleViewModelGone = 0;
+        int viewModelSelectedDnsProviderViewModelCustomViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelCustomDnsUrl = null;
         java.lang.String viewModelCustomDnsUrlGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsProxyOn = null;
@@ -298,7 +298,7 @@ public class FragmentProxiesBindingImpl extends FragmentProxiesBinding implement
 
 
                     // read ((viewModel.realProxyCount.get()) > (0)) ? (View.VISIBLE) : (View.GONE)
-                    viewModelRealProxyCountGetInt0ViewModelVisibleViewModelGone = ((viewModelRealProxyCountGetInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelRealProxyCountGetInt0ViewVISIBLEViewGONE = ((viewModelRealProxyCountGetInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // The secure-DNS provider group is VISIBLE only while isSecureDnsOn is true. A null
             // field or value unboxes to false, hiding the group and unchecking the switch.
@@ -330,7 +330,7 @@ public class FragmentProxiesBindingImpl extends FragmentProxiesBinding implement
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isSecureDnsOn.get()) ? (View.VISIBLE) : (View.GONE)
-                    viewModelIsSecureDnsOnViewModelVisibleViewModelGone = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsSecureDnsOnGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelIsSecureDnsOnViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsSecureDnsOnGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xc6L) != 0) {
 
@@ -459,7 +459,7 @@ public class FragmentProxiesBindingImpl extends FragmentProxiesBinding implement
 
 
                 // read (viewModel.selectedDnsProvider == CUSTOM && secure DNS on) ? (View.VISIBLE) : (View.GONE)
-                viewModelSelectedDnsProviderViewModelCustomViewModelVisibleViewModelGone = ((viewModelSelectedDnsProviderViewModelCustomViewModelIsSecureDnsOnGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelSelectedDnsProviderViewModelCustomViewVISIBLEViewGONE = ((viewModelSelectedDnsProviderViewModelCustomViewModelIsSecureDnsOnGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // The text becomes "N proxies in chain" only when the count is above zero, e.g. 3 gives "3
         // proxies in chain". A null count unboxes to 0 and gives "No proxy set".
@@ -511,7 +511,7 @@ public class FragmentProxiesBindingImpl extends FragmentProxiesBinding implement
         if ((dirtyFlags & 0xc6L) != 0) {
             // api target 1
 
-            this.customDnsContainer.setVisibility(viewModelSelectedDnsProviderViewModelCustomViewModelVisibleViewModelGone);
+            this.customDnsContainer.setVisibility(viewModelSelectedDnsProviderViewModelCustomViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             // api target 1
@@ -524,12 +524,12 @@ public class FragmentProxiesBindingImpl extends FragmentProxiesBinding implement
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelRealProxyCountJavaLangString0xaProxiesInChain);
-            this.mboundView11.setVisibility(viewModelRealProxyCountGetInt0ViewModelVisibleViewModelGone);
+            this.mboundView11.setVisibility(viewModelRealProxyCountGetInt0ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             // api target 1
 
-            this.secureDnsProviderRadioGroup.setVisibility(viewModelIsSecureDnsOnViewModelVisibleViewModelGone);
+            this.secureDnsProviderRadioGroup.setVisibility(viewModelIsSecureDnsOnViewVISIBLEViewGONE);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.turnSecureDns, androidxDatabindingViewDataBindingSafeUnboxViewModelIsSecureDnsOnGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
@@ -645,7 +645,7 @@ public class FragmentProxiesBindingImpl extends FragmentProxiesBinding implement
         public void onChange() {
             // Inverse of viewModel.customDnsUrl.get()
             //         is viewModel.customDnsUrl.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(customDnsEditText);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(customDnsEditText);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -674,7 +674,7 @@ public class FragmentProxiesBindingImpl extends FragmentProxiesBinding implement
 
 
 
-                    viewModelCustomDnsUrl.set(((java.lang.String) (callbackArg0)));
+                    viewModelCustomDnsUrl.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

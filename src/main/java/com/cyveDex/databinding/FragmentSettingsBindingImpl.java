@@ -469,7 +469,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         java.lang.String viewModelRegularThreadsCountGetRootContextGetStringR_string_regular_threads_count_ = null;
         boolean viewModelStorageTypeGetHIDDEN = false;
         androidx.databinding.ObservableBoolean viewModelIsUseLegacyM3u8Detection = null;
-        int viewModelRegularThreadsCountInt0 = 0;
+        int viewModelRegularThreadsCountGet = 0;
         androidx.databinding.ObservableBoolean viewModelIsLockPortrait = null;
         boolean viewModelIsCheckOnAudioGet = false;
         boolean viewModelStorageTypeGetSD = false;
@@ -483,13 +483,13 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         boolean viewModelIsCheckIfEveryRequestOnM3u8Get = false;
         boolean viewModelIsAlwaysRemuxRegularDownloadsGet = false;
         boolean viewModelIsAutoDarkModeGet = false;
-        int viewModelM3u8ThreadsCountInt0 = 0;
+        int viewModelM3u8ThreadsCountGet = 0;
         boolean viewModelIsFindVideoByUrlGet = false;
         boolean viewModelGetVideoButtonStateGet = false;
         boolean viewModelIsCheckEveryRequestOnMp4VideoGet = false;
         boolean viewModelIsUseLegacyM3u8DetectionGet = false;
-        androidx.databinding.ObservableInt viewModelM3u8ThreadsCount1 = null;
-        androidx.databinding.ObservableInt viewModelRegularThreadsCount1 = null;
+        androidx.databinding.ObservableInt viewModelM3u8ThreadsCount = null;
+        androidx.databinding.ObservableInt viewModelRegularThreadsCount = null;
         androidx.databinding.ObservableField<com.cyveDex.ui.main.settings.StorageType> viewModelStorageType = null;
         boolean viewModelIsLockPortraitGet = false;
         int viewModelVideoDetectionTresholdGet = 0;
@@ -673,21 +673,21 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             if ((dirtyFlags & 0x181000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.m3u8ThreadsCount
-                        viewModelM3u8ThreadsCount1 = viewModel.getM3u8ThreadsCount();
+                        viewModelM3u8ThreadsCount = viewModel.getM3u8ThreadsCount();
                     }
-                    updateRegistration(12, viewModelM3u8ThreadsCount1);
+                    updateRegistration(12, viewModelM3u8ThreadsCount);
 
 
                     // The label and the count are joined with no separator added here, so any
                     // spacing comes from the string resource itself. A count of 4 shows the label
                     // text immediately followed by 4. A missing view model or observable shows 0.
-                    if (viewModelM3u8ThreadsCount1 != null) {
+                    if (viewModelM3u8ThreadsCount != null) {
                         // read viewModel.m3u8ThreadsCount.get()
-                        viewModelM3u8ThreadsCountInt0 = viewModelM3u8ThreadsCount1.get();
+                        viewModelM3u8ThreadsCountGet = viewModelM3u8ThreadsCount.get();
                     }
 
                     // read getRoot().getContext().getString(R.string.m3u8_threads_count) + viewModel.m3u8ThreadsCount.get()
-                    viewModelM3u8ThreadsCountGetRootContextGetStringR_string_m3u8_threads_count_ = getRoot().getContext().getString(R.string.m3u8_threads_count) + viewModelM3u8ThreadsCountInt0;
+                    viewModelM3u8ThreadsCountGetRootContextGetStringR_string_m3u8_threads_count_ = getRoot().getContext().getString(R.string.m3u8_threads_count) + viewModelM3u8ThreadsCountGet;
             }
             if ((dirtyFlags & 0x182000L) != 0) {
                     if (viewModel != null) {
@@ -744,20 +744,20 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             if ((dirtyFlags & 0x1a0000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.regularThreadsCount
-                        viewModelRegularThreadsCount1 = viewModel.getRegularThreadsCount();
+                        viewModelRegularThreadsCount = viewModel.getRegularThreadsCount();
                     }
-                    updateRegistration(17, viewModelRegularThreadsCount1);
+                    updateRegistration(17, viewModelRegularThreadsCount);
 
 
                     // Same join as the m3u8 label: the resource text followed directly by the
                     // count, with 0 when nothing is bound.
-                    if (viewModelRegularThreadsCount1 != null) {
+                    if (viewModelRegularThreadsCount != null) {
                         // read viewModel.regularThreadsCount.get()
-                        viewModelRegularThreadsCountInt0 = viewModelRegularThreadsCount1.get();
+                        viewModelRegularThreadsCountGet = viewModelRegularThreadsCount.get();
                     }
 
                     // read getRoot().getContext().getString(R.string.regular_threads_count) + viewModel.regularThreadsCount.get()
-                    viewModelRegularThreadsCountGetRootContextGetStringR_string_regular_threads_count_ = getRoot().getContext().getString(R.string.regular_threads_count) + viewModelRegularThreadsCountInt0;
+                    viewModelRegularThreadsCountGetRootContextGetStringR_string_regular_threads_count_ = getRoot().getContext().getString(R.string.regular_threads_count) + viewModelRegularThreadsCountGet;
             }
             if ((dirtyFlags & 0x1c0000L) != 0) {
                     if (viewModel != null) {
@@ -849,7 +849,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         }
         if ((dirtyFlags & 0x181000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.m3u8ThreadsCountText, viewModelM3u8ThreadsCountGetRootContextGetStringR_string_m3u8_threads_count_);
-            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.seekBarM3u8, viewModelM3u8ThreadsCountInt0);
+            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.seekBarM3u8, viewModelM3u8ThreadsCountGet);
         }
         // All three storage buttons are set from one storage type read, so at most one of them is
         // checked after a pass.
@@ -860,7 +860,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         }
         if ((dirtyFlags & 0x1a0000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regularThreadsCountText, viewModelRegularThreadsCountGetRootContextGetStringR_string_regular_threads_count_);
-            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.seekBarRegular, viewModelRegularThreadsCountInt0);
+            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.seekBarRegular, viewModelRegularThreadsCountGet);
         }
         if ((dirtyFlags & 0x180004L) != 0) {
             androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.seekBarAdsTreshold, viewModelVideoDetectionTresholdGet);

@@ -101,8 +101,8 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.cyveDex.ui.main.video.VideoViewModel Viewmodel) {
-        this.mViewModel = Viewmodel;
+    public void setViewModel(@Nullable com.cyveDex.ui.main.video.VideoViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // The lock guards mDirtyFlags against a concurrent executeBindings that reads and
             // clears it.
@@ -147,7 +147,7 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding {
             mDirtyFlags = 0;
         }
         int viewModelLocalVideosEmptyViewVISIBLEViewGONE = 0;
-        java.util.List<com.cyveDex.data.local.model.LocalVideo> viewModelLocalVideos1 = null;
+        java.util.List<com.cyveDex.data.local.model.LocalVideo> viewModelLocalVideosGet = null;
         boolean viewModelLocalVideosEmpty = false;
         int viewModelLocalVideosSize = 0;
         com.cyveDex.ui.main.video.VideoViewModel viewModel = mViewModel;
@@ -167,13 +167,13 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding {
 
                 if (viewModelLocalVideos != null) {
                     // read viewModel.localVideos.get()
-                    viewModelLocalVideos1 = viewModelLocalVideos.get();
+                    viewModelLocalVideosGet = viewModelLocalVideos.get();
                 }
                 // A null view model, field or list all leave the size at 0. The empty placeholder
                 // is then shown and the adapter receives null.
-                if (viewModelLocalVideos1 != null) {
+                if (viewModelLocalVideosGet != null) {
                     // read viewModel.localVideos.get().size()
-                    viewModelLocalVideosSize = viewModelLocalVideos1.size();
+                    viewModelLocalVideosSize = viewModelLocalVideosGet.size();
                 }
 
                     // read viewModel.localVideos.get().size() == 0
@@ -194,7 +194,7 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding {
 
             this.layoutEmpty.setVisibility(viewModelLocalVideosEmptyViewVISIBLEViewGONE);
             // The list is passed as read, possibly null.
-            com.cyveDex.ui.component.binding.RecyclerViewBinding.setVideoInfos(this.rvVideo, viewModelLocalVideos1);
+            com.cyveDex.ui.component.binding.RecyclerViewBinding.setVideoInfos(this.rvVideo, viewModelLocalVideosGet);
         }
     }
     // dirty flag

@@ -136,7 +136,7 @@ public class ItemBookmarkBindingImpl extends ItemBookmarkBinding implements com.
             mDirtyFlags = 0;
         }
         java.lang.String bookmarkItemName = null;
-        android.graphics.Bitmap bookmarkVhGetFavicon = null;
+        android.graphics.Bitmap bookmarkItemFaviconBitmap = null;
         com.cyveDex.ui.component.adapter.BookmarksListener bookmarksListener = mBookmarksListener;
         com.cyveDex.data.local.room.entity.PageInfo bookmarkItem = mBookmarkItem;
         java.lang.String bookmarkItemLink = null;
@@ -150,8 +150,8 @@ public class ItemBookmarkBindingImpl extends ItemBookmarkBinding implements com.
                 // A null item leaves all three values null, which clears the favicon and both
                 // texts.
                 if (bookmarkItem != null) {
-                    // read bookmarkVhGetFavicon
-                    bookmarkVhGetFavicon = bookmarkItem.faviconBitmap();
+                    // read bookmarkItemFaviconBitmap
+                    bookmarkItemFaviconBitmap = bookmarkItem.faviconBitmap();
                     // read bookmarkItem.name
                     bookmarkItemName = bookmarkItem.getName();
                     // read bookmarkItem.link
@@ -160,7 +160,7 @@ public class ItemBookmarkBindingImpl extends ItemBookmarkBinding implements com.
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.cyveDex.ui.component.binding.ImageBinding.setImageBitmap(this.favicon, bookmarkVhGetFavicon);
+            com.cyveDex.ui.component.binding.ImageBinding.setImageBitmap(this.favicon, bookmarkItemFaviconBitmap);
             TextViewBindingAdapter.setText(this.tvLink, bookmarkItemLink);
             TextViewBindingAdapter.setText(this.tvTitle, bookmarkItemName);
         }

@@ -147,7 +147,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding implements com.cy
         java.lang.String historyId = mHistoryId;
         java.lang.String historyItemUrl = null;
         java.lang.String historyItemTitle = null;
-        android.graphics.Bitmap historyVhGetFavicon = null;
+        android.graphics.Bitmap historyItemFaviconBitmap = null;
         com.cyveDex.data.local.room.entity.HistoryItem historyItem = mHistoryItem;
 
         // 0xc is the item bit 0x4 plus the full bit 0x8. Changing only the listener or the id
@@ -163,13 +163,13 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding implements com.cy
                     historyItemUrl = historyItem.getUrl();
                     // read historyItem.title
                     historyItemTitle = historyItem.getTitle();
-                    // read historyVhGetFavicon
-                    historyVhGetFavicon = historyItem.faviconBitmap();
+                    // read historyItemFaviconBitmap
+                    historyItemFaviconBitmap = historyItem.faviconBitmap();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.cyveDex.ui.component.binding.ImageBinding.setImageBitmap(this.favicon, historyVhGetFavicon);
+            com.cyveDex.ui.component.binding.ImageBinding.setImageBitmap(this.favicon, historyItemFaviconBitmap);
             TextViewBindingAdapter.setText(this.tvLink, historyItemUrl);
             TextViewBindingAdapter.setText(this.tvTitle, historyItemTitle);
         }

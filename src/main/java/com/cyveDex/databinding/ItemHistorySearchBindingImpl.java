@@ -137,51 +137,51 @@ public class ItemHistorySearchBindingImpl extends ItemHistorySearchBinding imple
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		com.cyveDex.ui.component.adapter.HistoryListener HistoryListener = mHistoryListener;
-		java.lang.String HistoryId = mHistoryId;
-		com.cyveDex.data.local.room.entity.HistoryItem HistoryItem = mHistoryItem;
-		java.lang.String androidDataBindingExpressionHistoryItemUrl = null;
-		java.lang.String androidDataBindingExpressionHistoryItemTitle = null;
-		android.graphics.Bitmap androidDataBindingExpressionHistoryItemFaviconBitmap = null;
+		com.cyveDex.ui.component.adapter.HistoryListener historyListener = mHistoryListener;
+		java.lang.String historyId = mHistoryId;
+		com.cyveDex.data.local.room.entity.HistoryItem historyItem = mHistoryItem;
+		java.lang.String historyItemUrl = null;
+		java.lang.String historyItemTitle = null;
+		android.graphics.Bitmap historyItemFaviconBitmap = null;
 
 		// 0xc is the item bit 0x4 or the full-rebind bit 0x8. A null item leaves the URL, title
 		// and bitmap null, which clears the three views.
 		if ((dirtyFlags & 0xcL) != 0) {
-			if (HistoryItem != null) {
-				androidDataBindingExpressionHistoryItemUrl = HistoryItem.getUrl();
-				androidDataBindingExpressionHistoryItemTitle = HistoryItem.getTitle();
-				androidDataBindingExpressionHistoryItemFaviconBitmap = HistoryItem.faviconBitmap();
+			if (historyItem != null) {
+				historyItemUrl = historyItem.getUrl();
+				historyItemTitle = historyItem.getTitle();
+				historyItemFaviconBitmap = historyItem.faviconBitmap();
 			}
 		}
 
 		if ((dirtyFlags & 0xcL) != 0) {
-			com.cyveDex.ui.component.binding.ImageBinding.setImageBitmap(this.favicon, androidDataBindingExpressionHistoryItemFaviconBitmap);
+			com.cyveDex.ui.component.binding.ImageBinding.setImageBitmap(this.favicon, historyItemFaviconBitmap);
 		}
 		if ((dirtyFlags & 0x8L) != 0) {
 			this.mboundView0.setOnClickListener(mCallback11);
 		}
 		if ((dirtyFlags & 0xcL) != 0) {
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLink, androidDataBindingExpressionHistoryItemUrl);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, androidDataBindingExpressionHistoryItemTitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLink, historyItemUrl);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, historyItemTitle);
 		}
 	}
 
 	@Override
 	public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 		// localize variables for thread safety
-		// HistoryListener
-		com.cyveDex.ui.component.adapter.HistoryListener HistoryListener = mHistoryListener;
-		// HistoryId
-		java.lang.String HistoryId = mHistoryId;
+		// historyListener
+		com.cyveDex.ui.component.adapter.HistoryListener historyListener = mHistoryListener;
+		// historyId
+		java.lang.String historyId = mHistoryId;
 
 		// With no listener set, a click does nothing. The id passed along may be null.
-		boolean HistoryListenerJavaLangObjectNull = false;
+		boolean historyListenerJavaLangObjectNull = false;
 
-		HistoryListenerJavaLangObjectNull = (HistoryListener) != (null);
-		if (HistoryListenerJavaLangObjectNull) {
+		historyListenerJavaLangObjectNull = (historyListener) != (null);
+		if (historyListenerJavaLangObjectNull) {
 
 
-			HistoryListener.onHistoryOpenClicked(callbackArg_0, HistoryId);
+			historyListener.onHistoryOpenClicked(callbackArg_0, historyId);
 		}
 	}
 }

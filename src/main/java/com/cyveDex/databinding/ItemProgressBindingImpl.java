@@ -147,28 +147,26 @@ public class ItemProgressBindingImpl extends ItemProgressBinding implements OnCl
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		com.cyveDex.data.local.room.entity.ProgressInfo ProgressInfo = mProgressInfo;
-		com.cyveDex.ui.component.adapter.ProgressListener ProgressListener = mProgressListener;
-		java.lang.Boolean IsRegular = mIsRegular;
-		java.lang.Long DownloadId = mDownloadId;
+		com.cyveDex.data.local.room.entity.ProgressInfo progressInfo = mProgressInfo;
+		com.cyveDex.ui.component.adapter.ProgressListener progressListener = mProgressListener;
+		java.lang.Boolean isRegular = mIsRegular;
+		java.lang.Long downloadId = mDownloadId;
 		java.lang.String progressInfoProgressSize = null;
 		com.cyveDex.data.local.room.entity.VideoInfo progressInfoVideoInfo = null;
 		int progressInfoProgress = 0;
 		java.lang.String progressInfoVideoInfoName = null;
-		int progressInfoProgress1 = 0;
 		java.lang.String progressInfoInfoLine = null;
 
-		// A null ProgressInfo sets all three texts to null and the progress bar to 0.
+		// A null progressInfo sets all three texts to null and the progress bar to 0.
 		if ((dirtyFlags & 0x11L) != 0) {
-			if (ProgressInfo != null) {
-				progressInfoProgressSize = ProgressInfo.getProgressSize();
-				progressInfoVideoInfo = ProgressInfo.getVideoInfo();
-				progressInfoProgress = ProgressInfo.getProgress();
-				progressInfoInfoLine = ProgressInfo.getInfoLine();
+			if (progressInfo != null) {
+				progressInfoProgressSize = progressInfo.getProgressSize();
+				progressInfoVideoInfo = progressInfo.getVideoInfo();
+				progressInfoProgress = progressInfo.getProgress();
+				progressInfoInfoLine = progressInfo.getInfoLine();
 			}
-			progressInfoProgress1 = progressInfoProgress;
 
-			// The title stays null when the video info is missing, even if ProgressInfo is set.
+			// The title stays null when the video info is missing, even if progressInfo is set.
 			if (progressInfoVideoInfo != null) {
 				progressInfoVideoInfoName = progressInfoVideoInfo.getName();
 			}
@@ -176,7 +174,7 @@ public class ItemProgressBindingImpl extends ItemProgressBinding implements OnCl
 
 		if ((dirtyFlags & 0x11L) != 0) {
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoLine, progressInfoInfoLine);
-			this.progressBar.setProgress(progressInfoProgress1);
+			this.progressBar.setProgress(progressInfoProgress);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgress, progressInfoProgressSize);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, progressInfoVideoInfoName);
 		}
@@ -189,22 +187,22 @@ public class ItemProgressBindingImpl extends ItemProgressBinding implements OnCl
 	@Override
 	public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 		// localize variables for thread safety
-		// ProgressListener
-		com.cyveDex.ui.component.adapter.ProgressListener ProgressListener = mProgressListener;
-		// IsRegular
-		java.lang.Boolean IsRegular = mIsRegular;
-		// DownloadId
-		java.lang.Long DownloadId = mDownloadId;
+		// progressListener
+		com.cyveDex.ui.component.adapter.ProgressListener progressListener = mProgressListener;
+		// isRegular
+		java.lang.Boolean isRegular = mIsRegular;
+		// downloadId
+		java.lang.Long downloadId = mDownloadId;
 
-		// Nothing happens without a listener. DownloadId and IsRegular are passed as boxed values
+		// Nothing happens without a listener. downloadId and isRegular are passed as boxed values
 		// and may be null.
-		boolean ProgressListenerJavaLangObjectNull = false;
+		boolean progressListenerJavaLangObjectNull = false;
 
-		ProgressListenerJavaLangObjectNull = (ProgressListener) != (null);
-		if (ProgressListenerJavaLangObjectNull) {
+		progressListenerJavaLangObjectNull = (progressListener) != (null);
+		if (progressListenerJavaLangObjectNull) {
 
 
-			ProgressListener.onMenuClicked(callbackArg_0, DownloadId, IsRegular);
+			progressListener.onMenuClicked(callbackArg_0, downloadId, isRegular);
 		}
 	}
 }

@@ -125,31 +125,31 @@ public class ItemProxiesBindingImpl extends ItemProxiesBinding implements OnClic
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		com.cyveDex.ui.component.adapter.ProxiesListener ProxiesListener = mProxiesListener;
-		com.cyveDex.data.local.model.Proxy Proxy = mProxy;
+		com.cyveDex.ui.component.adapter.ProxiesListener proxiesListener = mProxiesListener;
+		com.cyveDex.data.local.model.Proxy proxy = mProxy;
 		com.cyveDex.data.local.model.ProxyType proxyType = null;
 		java.lang.String proxyTypeName = null;
 		java.lang.String proxyUser = null;
-		java.lang.String streingAuth = null;
+		java.lang.String authUserText = null;
 		java.lang.String proxyAuthText = null;
 		java.lang.String proxyPort = null;
 		java.lang.String proxyCountryCode = null;
 		java.lang.String proxyHost = null;
-		java.lang.String itemHostAndroidStringPlusProxyPort = null;
+		java.lang.String proxyHostAndPort = null;
 		boolean proxyUserEmpty = false;
 
 		if ((dirtyFlags & 0x6L) != 0) {
-			if(Proxy != null) {
+			if(proxy != null) {
 				// read proxy.getPort()
-				proxyPort = Proxy.getPort();
+				proxyPort = proxy.getPort();
 				// read proxy.getCountryCode()
-				proxyCountryCode = Proxy.getCountryCode();
+				proxyCountryCode = proxy.getCountryCode();
 				// read proxy.getType()
-				proxyType = Proxy.getType();
+				proxyType = proxy.getType();
 				// read proxy.getUser()
-				proxyUser = Proxy.getUser();
+				proxyUser = proxy.getUser();
 				// read proxy.getHost()
-				proxyHost = Proxy.getHost();
+				proxyHost = proxy.getHost();
 			}
 
 			// A null type leaves the chip text null.
@@ -169,20 +169,20 @@ public class ItemProxiesBindingImpl extends ItemProxiesBinding implements OnClic
 				}
 			}
 
-			itemHostAndroidStringPlusProxyPort = ((proxyHost) + (":")) + (proxyPort);
+			proxyHostAndPort = ((proxyHost) + (":")) + (proxyPort);
 		}
 		// Bit 0x8 is set only on this local copy, inside the block above, and is never set by a
 		// setter.
 		if ((dirtyFlags & 0x8L) != 0) {
 			// read "Auth: " + proxy.user
-			streingAuth = ("Auth: ") + (proxyUser);
+			authUserText = ("Auth: ") + (proxyUser);
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
 			// An empty user shows "No Authentication". User "bob" shows "Auth: bob".
-			proxyAuthText = proxyUserEmpty ? "No Authentication" : streingAuth;
+			proxyAuthText = proxyUserEmpty ? "No Authentication" : authUserText;
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemHost, itemHostAndroidStringPlusProxyPort);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemHost, proxyHostAndPort);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, proxyTypeName);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, proxyAuthText);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, proxyCountryCode);
@@ -197,19 +197,19 @@ public class ItemProxiesBindingImpl extends ItemProxiesBinding implements OnClic
 	@Override
 	public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 		// localize variables for thread safety
-		// ProxiesListener
-		com.cyveDex.ui.component.adapter.ProxiesListener ProxiesListener = mProxiesListener;
-		// Proxy
-		com.cyveDex.data.local.model.Proxy Proxy = mProxy;
+		// proxiesListener
+		com.cyveDex.ui.component.adapter.ProxiesListener proxiesListener = mProxiesListener;
+		// proxy
+		com.cyveDex.data.local.model.Proxy proxy = mProxy;
 
 		// Nothing happens without a listener. The proxy handed over may be null.
-		boolean ProxiesListenerJavaLangObjectNull = false;
+		boolean proxiesListenerJavaLangObjectNull = false;
 
-		ProxiesListenerJavaLangObjectNull = (ProxiesListener) != (null);
-		if (ProxiesListenerJavaLangObjectNull) {
+		proxiesListenerJavaLangObjectNull = (proxiesListener) != (null);
+		if (proxiesListenerJavaLangObjectNull) {
 
 
-			ProxiesListener.onProxyRemoveClicked(Proxy);
+			proxiesListener.onProxyRemoveClicked(proxy);
 		}
 	}
 }
