@@ -41,7 +41,7 @@ public abstract class ActivityPlayerBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityPlayerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_player,
+    return ViewDataBinding.<ActivityPlayerBinding>inflateInternal(inflater, R.layout.activity_player,
         root, attachToRoot, component);
   }
 
@@ -59,7 +59,7 @@ public abstract class ActivityPlayerBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityPlayerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_player,
+    return ViewDataBinding.<ActivityPlayerBinding>inflateInternal(inflater, R.layout.activity_player,
         null, false, component);
   }
 

@@ -121,7 +121,7 @@ public abstract class DialogDownloadVideoBinding extends ViewDataBinding {
   public static DialogDownloadVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because dialog_download_video maps to this binding class.
-    return (DialogDownloadVideoBinding)ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<DialogDownloadVideoBinding>inflateInternal(inflater,
         R.layout.dialog_download_video, root, attachToRoot, component);
   }
 
@@ -139,7 +139,7 @@ public abstract class DialogDownloadVideoBinding extends ViewDataBinding {
   public static DialogDownloadVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and false, so the view comes back detached for the caller to place.
-    return (DialogDownloadVideoBinding)ViewDataBinding.inflateInternal(inflater,
+    return ViewDataBinding.<DialogDownloadVideoBinding>inflateInternal(inflater,
         R.layout.dialog_download_video, null, false, component);
   }
 

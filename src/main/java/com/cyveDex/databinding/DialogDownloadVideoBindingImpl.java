@@ -9,8 +9,9 @@ import com.cyveDex.R;
 
 /**
  * Binds the download dialog layout. Three text views and one button raise click callbacks 1 to 4.
- * Each callback goes to the dialog listener with the current video info, dialog and selected
- * format. No observable field is watched here, so changes arrive only through the setters.
+ * Cancel passes the dialog to the dialog listener; preview, forced preview and download also pass
+ * the current video info and selected format. No observable field is watched here, so changes
+ * arrive only through the setters.
  */
 public class DialogDownloadVideoBindingImpl extends DialogDownloadVideoBinding implements com.cyveDex.generated.callback.OnClickListener.Listener {
 

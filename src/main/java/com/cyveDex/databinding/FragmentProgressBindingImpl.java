@@ -175,7 +175,7 @@ public class FragmentProgressBindingImpl extends FragmentProgressBinding  {
 
 
                 // empty list shows the empty layout (VISIBLE), otherwise GONE
-                viewModelProgressInfosSizeViewVISIBLEViewGONE = (viewModelProgressInfosSizeEqualsZero) ? (0) : (8);
+                viewModelProgressInfosSizeViewVISIBLEViewGONE = (viewModelProgressInfosSizeEqualsZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // Visibility and list are applied in the same pass from the same list value. With no

@@ -140,7 +140,6 @@ public class ItemSuggestionBindingImpl extends ItemSuggestionBinding implements 
             this.tvSuggestion.setText(stringValueTvSuggestion);
         }
     }
-    @SuppressWarnings("unused")
     @NonNull
     private final android.view.View.OnClickListener mCallback17;
 

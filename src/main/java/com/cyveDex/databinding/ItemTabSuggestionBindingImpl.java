@@ -136,7 +136,6 @@ public class ItemTabSuggestionBindingImpl extends ItemTabSuggestionBinding imple
             this.tvSuggestion.setText(stringValueTvSuggestion);
         }
     }
-    @SuppressWarnings("unused")
     @NonNull
     private final android.view.View.OnClickListener mCallback7;
 

@@ -140,7 +140,6 @@ public class ItemTopPageBindingImpl extends ItemTopPageBinding implements com.cy
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, pageInfoTitleFiltered);
         }
     }
-    @SuppressWarnings("unused")
     @NonNull
     private final android.view.View.OnClickListener mCallback47;
 
